@@ -1,0 +1,15 @@
+package com.zalvilor.dao;
+
+import com.zalvilor.pojo.MoveOperatorInfo;
+
+import java.util.List;
+
+public interface MoveOperatorInfoRepository {
+
+    /**
+     * firstResult is a row offset; countMoveInfo takes the same filters for the total.
+     */
+    List<MoveOperatorInfo> selectMoveInfo(String mobile, String operator, Integer type, Integer status, Integer firstResult, Integer size );
+
+    int countMoveInfo(String mobile, String operator,Integer type,Integer status);
+}
