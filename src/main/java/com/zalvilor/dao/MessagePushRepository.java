@@ -9,21 +9,17 @@ import org.springframework.data.domain.PageImpl;
 
 public interface MessagePushRepository {
 
-    /**
-     * type is a String here but an Integer in pageQuery and rewardMessage.
-     */
-    List<MessagePush> getMessageList(String type, Integer level, Integer view, Integer pageNo, Integer pageSize);
+    List<MessagePush> getMessageList(String receive, Integer messageType, Integer status, Integer _page, Integer _limit);
 
     /**
-     * Returns PageImpl directly; sortType selects ordering, and startTime/endTime bound the
-     * creation range.
+     * Returns PageImpl directly; startTime/endTime bound the push time.
      */
-    PageImpl<MessagePush> pageQuery(Integer type, Integer status, String title, String description, String creator, Integer pageIndex, Integer pageSize,Integer sortType,Date startTime,Date endTime,Long userId);
+    PageImpl<MessagePush> pageQuery(Integer _page, Integer _limit, String title, String content, String receive, Integer messageType, Integer status, Integer status1,Date startTime,Date endTime,Long userId);
 
     /**
-     * One page per pageNum, filtered by read state and order number.
+     * Reward messages of the user, of its role or of its tags, and broadcast ones whose is_view is not 2.
      */
-    List<MessagePush> rewardMessage(Long userId,Integer type,Integer ifRead,Integer pageNum,String orderNumber);
+    List<MessagePush> rewardMessage(Long userId,Integer _page,Integer _limit,Integer role,String userTags);
 
-    List<MessagePush> systemMessage(Long userId,Integer ifRead,Integer type,Integer pageNum,Date createTime,String name);
+    List<MessagePush> systemMessage(Long userId,Integer _page,Integer _limit,Integer role,Date date,String userTags);
 }
