@@ -9,7 +9,7 @@ import org.springframework.data.domain.Page;
  */
 public interface OperatorAccRepository {
     /**
-     * Page of untyped rows filtered by parent, operator and company.
+     * Page of untyped rows filtered by user, company and mobile.
      */
-    Page<Map> queryPage(Long parentId, Long operatorId, Long companyId, Integer pageIndex, Integer pageSize);
+    Page<Map> queryPage(Long userId, Long companyId, Long mobile, Integer pageIndex, Integer pageSize);
 }

@@ -10,7 +10,7 @@ import org.springframework.data.domain.Page;
 public interface OperatorAccountInfoRepository {
 
     /**
-     * billDateStart and billDateEnd are passed as strings, not dates.
+     * startTime and endTime are passed as strings, not dates.
      */
-    Page<OperatorAccountInfo> queryPage(Long companyId, Long operatorId, Long userId, Integer type, String billDateStart, String billDateEnd, Integer pageIndex, Integer pageSize);
+    Page<OperatorAccountInfo> queryPage(Long userId, Long companyId, Long accountId, Integer type, String startTime, String endTime, Integer pageIndex, Integer pageSize);
 }

@@ -13,7 +13,7 @@ public interface OperatorAccountRepository {
      * totalByCondition takes the same filters without paging, so a page and its totals should
      * receive the same arguments.
      */
-    Page<Map> findListByCondition(Long parentId, Long operatorId, String operatorName, boolean isRole, Integer companyId, Integer type, Integer pageIndex, Integer pageSize, Integer status);
+    Page<Map> findListByCondition(Long operatorId, Long companyId, String ym, boolean isAlone, Integer status, Integer submitStatus, Integer accountType, Integer pageIndex, Integer pageSize);
 
-    Map totalByCondition(Long parentId, Long operatorId, String operatorName, boolean isRole, Integer companyId, Integer type, Integer status);
+    Map totalByCondition(Long operatorId, Long companyId, String ym, boolean isAlone, Integer status, Integer submitStatus, Integer accountType);
 }

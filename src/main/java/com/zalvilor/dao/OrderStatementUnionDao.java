@@ -10,5 +10,5 @@ public interface OrderStatementUnionDao extends JpaRepository<OrderStatementUnio
      /**
       * Returns null unless a row has both this id and this status.
       */
-     OrderStatementUnion findByIdAndStatus(String id,String status);
+     OrderStatementUnion findByIdAndStatus(Long id,Integer status);
 }
