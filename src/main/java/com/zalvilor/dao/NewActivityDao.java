@@ -49,9 +49,6 @@ public interface NewActivityDao extends JpaRepository<NewActivity,String>, JpaSp
     @Query("select u.operator from NewActivity u where u.userId=?1 and u.newSaleTime>?2 and u.newSaleTime<?3 group by operator")
     List<Long> findOperatorByAgent(Long userId,String start, String end);
 
-    /**
-     * Despite the names, the first argument matches userId and the fourth matches operator.
-     */
-    @Query("select count(u.orderId) from NewActivity u where u.userId=?1 and u.newSaleTime>?2 and u.newSaleTime<?3 and u.operator=?4")
+    @Query("select count(u.orderId) from NewActivity u where u.userId=?4 and u.newSaleTime>?2 and u.newSaleTime<?3 and u.operator=?1")
     Integer findCountByUserIdAndNewSaleTimeForOperator( Long operator,String start,String end,Long userId);
 }
