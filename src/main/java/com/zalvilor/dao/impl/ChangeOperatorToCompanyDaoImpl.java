@@ -25,7 +25,7 @@ public class ChangeOperatorToCompanyDaoImpl implements ChangeOperatorToCompanyRe
      */
     @Override
     public List<ChangeOperatorToCompany> queryAllHistory(String operatorMobile, Long companyId, Date startTime,
-                                                         Date endTime,Integer pageSize,Integer pageNum) {
+                                                         Date endTime,Integer pageNum,Integer pageSize) {
         StringBuffer  stringBuffer = new StringBuffer();
         stringBuffer.append("select c.* from change_operator_to_company c where 1=1");
         // isEmpty skips only null or "", so a whitespace-only mobile still filters.

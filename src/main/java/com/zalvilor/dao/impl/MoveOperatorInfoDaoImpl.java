@@ -17,10 +17,10 @@ public class MoveOperatorInfoDaoImpl implements MoveOperatorInfoRepository {
     EntityManager entityManager;
 
     /**
-     * page is 1-based, and both page and rows are required. Page 2 with 10 rows skips 10.
+     * firstResult is a row offset, and both firstResult and rows are required.
      */
     @Override
-    public List<MoveOperatorInfo> selectMoveInfo(String oldMobile, String newMobile, Integer status, Integer type, Integer page, Integer rows) {
+    public List<MoveOperatorInfo> selectMoveInfo(String oldMobile, String newMobile, Integer type, Integer status, Integer firstResult, Integer rows) {
         StringBuffer sb = new StringBuffer(" select * from move_operator_info moi where 1=1 ");
         if (!StringUtils.isEmpty(newMobile)) {
             sb.append(" and moi.new_mobile = :newMobile ");
@@ -47,12 +47,12 @@ public class MoveOperatorInfoDaoImpl implements MoveOperatorInfoRepository {
         if (type != null) {
             query.setParameter("type", type);
         }
-        query.setFirstResult((page-1)*rows).setMaxResults(rows);
+        query.setFirstResult(firstResult).setMaxResults(rows);
         return query.getResultList();
     }
 
     @Override
-    public int countMoveInfo(String oldMobile, String newMobile, Integer status, Integer type) {
+    public int countMoveInfo(String oldMobile, String newMobile, Integer type, Integer status) {
         StringBuffer sb = new StringBuffer(" select count(1) from move_operator_info moi where 1=1 ");
         if (!StringUtils.isEmpty(newMobile)) {
             sb.append(" and moi.new_mobile = :newMobile ");

@@ -16,7 +16,7 @@ public class OperatorApply4XiaoDianDaoImpl implements OperatorApply4XiaoDianRepo
     private EntityManager entityManager;
 
     @Override
-    public List<OperatorApplyXiaodian> upgradeList(Long userId, Long operator, Long companyId, Integer status, Long mobile, Integer page, Integer pageSize) {
+    public List<OperatorApplyXiaodian> upgradeList(Long operator, Long companyId, Long userId, Integer status, Long mobile, Integer startIndex, Integer pageSize) {
         StringBuilder sb = new StringBuilder();
         sb.append("select * from operator_apply_xiaodian where 1=1 ");
         if(userId!=null)
@@ -40,14 +40,14 @@ public class OperatorApply4XiaoDianDaoImpl implements OperatorApply4XiaoDianRepo
             query.setParameter("status", status);
         if(mobile!=null)
             query.setParameter("mobile", mobile);
-        query.setFirstResult((page-1)*pageSize);
+        query.setFirstResult(startIndex);
         query.setMaxResults(pageSize);
         return query.getResultList();
 
     }
 
     @Override
-    public int upgradeCount(Long userId, Long operator, Long companyId, Integer status, Long mobile) {
+    public int upgradeCount(Long operator, Long companyId, Long userId, Integer status, Long mobile) {
         StringBuilder sb = new StringBuilder();
         sb.append("select count(1) from operator_apply_xiaodian where 1=1 ");
         if(userId!=null)

@@ -25,7 +25,7 @@ public class OperatorApplyRecordDaoImpl implements OperatorApplyRecordRepository
 	private EntityManager entityManager;
 	
 	@Override
-	public Page<OperatorApplyRecord> queryOperatorApplyRecordPage(Long userId, Long operator, Long companyId, Integer status,
+	public Page<OperatorApplyRecord> queryOperatorApplyRecordPage(Long userId, Long companyId, Long operator, Integer status,
 			Integer _page, Integer _limit) {
 		
 		// "where 1=1" lets every optional filter start with " and". Count and list must get

@@ -1,0 +1,65 @@
+package com.zalvilor.pojo;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+/**
+ * 运营商申请记录
+ */
+@Entity
+public class OperatorApplyRecord {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+
+    /** 申请人 */
+    private Long userId;
+    /** 运营商id */
+    private Long operator;
+    /** 公司id */
+    private Long companyId;
+    /** 申请状态 */
+    private Integer status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Long getOperator() {
+        return operator;
+    }
+
+    public void setOperator(Long operator) {
+        this.operator = operator;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+}
