@@ -25,7 +25,7 @@ public interface BackgroundUserInfoDao extends JpaRepository<BackgroundUserInfo,
      * Returns the user_id of every row in the table, with no father filter.
      */
     @Query(value = "select u.user_id from background_user_info u", nativeQuery = true)
-    List<Long> findAllSubordinateOperatorUserId();
+    List<BigInteger> findAllSubordinateOperatorUserId();
 
     /**
      * Entity form of the same one-level child lookup.

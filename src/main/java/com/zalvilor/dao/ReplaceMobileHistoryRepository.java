@@ -12,31 +12,31 @@ import org.springframework.data.domain.Page;
  */
 public interface ReplaceMobileHistoryRepository {
     /**
-     * Times arrive as strings. Unlike findCancelUserPage, there is no page size parameter.
+     * Times arrive as strings. The page size _limit follows the 1-based _page.
      */
-    Page<ReplaceMobileHistory> findPage(Long userId, Long companyId, Integer type, Integer status, Integer pageNo, String startTime, String endTime);
+    Page<ReplaceMobileHistory> findPage(Long oldMobile, Long newMobile, Integer _page, Integer _limit, Integer authType, String startTime, String endTime);
 
     /**
-     * 统计旧手机号在指定状态下的替换记录数量
+     * 统计旧手机号在指定类型下的替换记录数量
      * @param oldMobile : 旧手机号码
-     * @param status : 替换状态
-     * @param replaceTime : 替换时间
+     * @param types : 替换类型
+     * @param afterDate : 替换时间之后
      * @return : 统计数
      */
-    Integer countByOldMobile(Long oldMobile, List<Integer> status, Date replaceTime);
+    Integer countByOldMobile(Long oldMobile, List<Integer> types, Date afterDate);
 
     /**
      * 注销用户
-     * @param userId : 用户id
      * @param companyId : 公司id
-     * @param operatorId : 运营商id
-     * @param type : 类型
-     * @param mobile : 手机号
-     * @param startTime : 开始时间
-     * @param endTime : 结束时间
-     * @param pageNo : 页号
-     * @param pageSize : 每页大小
+     * @param oldMobile : 旧手机号
+     * @param newMobile : 新手机号
+     * @param cancelUserOption : 注销原因
+     * @param cancelStartTime : 开始时间
+     * @param cancelEndTime : 结束时间
+     * @param cancelStatuses : 审核状态，逗号分隔
+     * @param _page : 页号
+     * @param _limit : 每页大小
      */
-    Page<ReplaceMobileHistory> findCancelUserPage(Long userId, Long companyId, Long operatorId, Integer type, String mobile, String startTime, String endTime, Integer pageNo, Integer pageSize);
+    Page<ReplaceMobileHistory> findCancelUserPage(Long companyId, Long oldMobile, Long newMobile, Integer cancelUserOption, String cancelStartTime, String cancelEndTime, String cancelStatuses, Integer _page, Integer _limit);
 
 }

@@ -8,8 +8,8 @@ import java.util.List;
 public interface UserSuggestionRepository {
 
     /**
-     * startTime and endTime are Long values, not Date. pageSize precedes pageNum.
+     * isCount returns the total alone, otherwise a page of rows. page counts from 1 and precedes rows.
      */
-    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long userId,Long grandfatherId,String phone, Long startTime, Long endTime,Integer status,boolean isNew,
-                                                                int pageSize, int pageNum);
+    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long role,Long mobile,String nikeName, Long companyId, Long operator,Integer replyStatus,boolean isCount,
+                                                                int page, int rows);
 }
