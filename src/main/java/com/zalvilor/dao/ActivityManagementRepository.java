@@ -14,7 +14,7 @@ public interface ActivityManagementRepository {
 
     Page<ActivityManagement> findAll(Integer status,String activityName, Integer pageNum, Integer pageSize);
 
-    Integer countActivityByTime(Date startTime, Date endTime, Integer pageNum, Integer pageSize, Integer type, Integer status);
+    Integer countActivityByTime(Date startTime, Date endTime, Integer isOld, Integer isRegister, Integer isLogin, Integer isVisitor);
 
-    Integer countActivityByTime(Date startTime, Date endTime, Long id, Integer pageNum, Integer pageSize, Integer type, Integer status);
+    Integer countActivityByTime(Date startTime, Date endTime, Long id, Integer isOld, Integer isRegister, Integer isLogin, Integer isVisitor);
 }

@@ -8,5 +8,5 @@ public interface AppHtml5Repository {
     /**
      * Paged search over the given filters; it returns PageImpl rather than Page.
      */
-    PageImpl<AppHtml5> findAll(Integer type,Integer innerType,Integer status,Long userId,String positions, Integer pageNum, Integer pageSize);
+    PageImpl<AppHtml5> findAll(Integer h5Type,Integer h5TypeSecond,Integer h5State,Long id,String h5Title, Integer pageNum, Integer pageSize);
 }

@@ -7,10 +7,10 @@ import java.util.List;
 
 public interface ChangeOperatorToCompanyRepository {
 
-    List<ChangeOperatorToCompany> queryAllHistory(String userName, Long userId, Date startTime, Date endTime, Integer pageNum, Integer pageSize);
+    List<ChangeOperatorToCompany> queryAllHistory(String operatorMobile, Long companyId, Date startTime, Date endTime, Integer pageNum, Integer pageSize);
 
     /**
      * Takes the same filters as queryAllHistory without paging, giving the total for its pages.
      */
-    int countHistory(String userName, Long userId, Date startTime, Date endTime);
+    int countHistory(String operatorMobile, Long companyId, Date startTime, Date endTime);
 }

@@ -9,7 +9,7 @@ public interface MoveOperatorInfoRepository {
     /**
      * firstResult is a row offset; countMoveInfo takes the same filters for the total.
      */
-    List<MoveOperatorInfo> selectMoveInfo(String mobile, String operator, Integer type, Integer status, Integer firstResult, Integer size );
+    List<MoveOperatorInfo> selectMoveInfo(String oldMobile, String newMobile, Integer type, Integer status, Integer firstResult, Integer size );
 
-    int countMoveInfo(String mobile, String operator,Integer type,Integer status);
+    int countMoveInfo(String oldMobile, String newMobile,Integer type,Integer status);
 }

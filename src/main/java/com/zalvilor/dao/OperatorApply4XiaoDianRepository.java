@@ -11,14 +11,14 @@ public interface OperatorApply4XiaoDianRepository {
     /**
      * startIndex is a row offset; upgradeCount takes the same filters for the total.
      */
-    List<OperatorApplyXiaodian> upgradeList(Long operator, Long parentId, Long userId, Integer status, Long xiaoDianId, Integer startIndex, Integer size);
+    List<OperatorApplyXiaodian> upgradeList(Long operator, Long companyId, Long userId, Integer status, Long mobile, Integer startIndex, Integer size);
 
-    int upgradeCount(Long operator, Long parentId, Long userId, Integer status, Long xiaoDianId);
+    int upgradeCount(Long operator, Long companyId, Long userId, Integer status, Long mobile);
 
-    int updateStatus(Long operator, Long parentId, Long userId, Integer status, String content);
+    int updateStatus(Long operator, Long companyId, Long userId, Integer status, String remark);
 
     /**
      * Applications under one operator whose status is in the given list.
      */
-    List<OperatorApplyXiaodian> upgradeList4Operator(Long operator, List<Integer> status);
+    List<OperatorApplyXiaodian> upgradeList4Operator(Long operator, List<Integer> statusList);
 }
