@@ -14,7 +14,7 @@ public interface HotSearchWordRepository {
     Page<HotSearchWord> findAllHotWord(Integer type, Integer status, String content, String category, Integer pageIndex, Integer pageSize);
 
     /**
-     * limitTotal caps how many words are returned.
+     * oldSupport, when given, keeps only rows with that old_support and a link mode.
      */
-    List<HotSearchWord> findListByType(Integer type, Integer status, Integer limitTotal);
+    List<HotSearchWord> findListByType(Integer type, Integer status, Integer oldSupport);
 }

@@ -21,7 +21,7 @@ public class AppPosterDaoImpl implements AppPosterRepository {
     private EntityManager entityManager;
 
     @Override
-    public Page<AppPoster> findAllAppPoster(Integer status, Integer type, Integer pageno, Integer rows) {
+    public Page<AppPoster> findAllAppPoster(Integer type, Integer status, Integer pageno, Integer rows) {
         StringBuilder sql = new StringBuilder();
         List<Object> param = new ArrayList<>();
         sql.append(" select * from app_poster a where 1=1 ");

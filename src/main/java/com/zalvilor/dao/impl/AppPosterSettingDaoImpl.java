@@ -21,7 +21,7 @@ public class  AppPosterSettingDaoImpl implements AppPosterSettingRepository {
     private EntityManager entityManager;
 
     @Override
-    public Page<AppPosterSetting> findAll(Integer status,String title,Integer type,Integer pageno,Integer rows){
+    public Page<AppPosterSetting> findAll(Integer type,String title,Integer status,Integer pageno,Integer rows){
         StringBuilder sql = new StringBuilder();
         List<Object> param = new ArrayList<>();
         sql.append(" select * from app_poster_setting a where 1=1 ");

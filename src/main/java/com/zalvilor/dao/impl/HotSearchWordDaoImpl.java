@@ -20,7 +20,7 @@ public class HotSearchWordDaoImpl implements HotSearchWordRepository {
     private EntityManager entityManager;
 
     @Override
-    public Page<HotSearchWord> findAllHotWord(Integer status, Integer type, String posAddress, String keyword, Integer pageno, Integer rows) {
+    public Page<HotSearchWord> findAllHotWord(Integer type, Integer status, String keyword, String posAddress, Integer pageno, Integer rows) {
         StringBuilder sql = new StringBuilder();
         List<Object> param = new ArrayList<Object>();
         sql.append(" select * from hot_search_word a where 1=1 ");
@@ -48,7 +48,7 @@ public class HotSearchWordDaoImpl implements HotSearchWordRepository {
     }
 
     @Override
-    public List<HotSearchWord> findListByType(Integer type, Integer oldSupport, Integer status) {
+    public List<HotSearchWord> findListByType(Integer type, Integer status, Integer oldSupport) {
         StringBuffer sql = new StringBuffer("select * from hot_search_word a where 1 = 1 ");
         if (status != null) {
             sql.append(" and status=:status ");

@@ -19,7 +19,7 @@ public class JDPosterDaoImpl implements JDPosterRepository {
     private EntityManager entityManager;
 
     @Override
-    public Page<JdPoster> findAllAppPoster(Integer status, Integer type, Integer pageno, Integer rows) {
+    public Page<JdPoster> findAllAppPoster(Integer type, Integer status, Integer pageno, Integer rows) {
         StringBuilder sql = new StringBuilder();
         List<Object> param = new ArrayList<Object>();
         sql.append(" select * from jd_poster a where 1=1 ");

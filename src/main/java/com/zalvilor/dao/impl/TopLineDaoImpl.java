@@ -27,7 +27,7 @@ public class TopLineDaoImpl implements TopLineRepository {
 	 * The title matches as a substring anywhere.
 	 */
 	@Override
-	public Page<TopLineInfo> findAllTopLineInfo(Integer status, String title, Integer type, String posAddress, Integer pageno, Integer rows) {
+	public Page<TopLineInfo> findAllTopLineInfo(Integer status, String posAddress, Integer type, String title, Integer pageno, Integer rows) {
 		StringBuilder sql = new StringBuilder();
 
 		List<Object> param = new ArrayList<Object>();
