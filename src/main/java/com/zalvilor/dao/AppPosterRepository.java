@@ -15,9 +15,9 @@ public interface AppPosterRepository {
 
 	/**
 	 * 查询查看更多条件相对应的广告位
-	 * @param publishType
-	 * @param categoryCode
+	 * @param type
+	 * @param oldSupport
 	 * @return
 	 */
-	List<AppPoster> findListByPosType(Integer publishType,Integer categoryCode);
+	List<AppPoster> findListByPosType(Integer type,Integer oldSupport);
 }

@@ -10,14 +10,14 @@ public interface JDPosterRepository {
 
 
     /**
-     * Paged poster search by module and status for the custom implementation.
+     * Paged poster search by position type and status for the custom implementation.
      */
-    Page<JdPoster> findAllAppPoster(Integer moudleId, Integer status, Integer pageIndex, Integer pageSize);
+    Page<JdPoster> findAllAppPoster(Integer type, Integer status, Integer pageIndex, Integer pageSize);
 
     /**
-     * Module posters filtered by posterId and status.
+     * Module posters filtered by position type and status.
      */
-    List<JdPoster> findListByModuleId(Integer moduleId, Long posterId, Integer status);
+    List<JdPoster> findListByModuleId(Integer posType, Long moduleId, Integer status);
 
     List<JdPoster> findListByType(Integer type, Integer status);
 }

@@ -12,7 +12,7 @@ import org.springframework.data.domain.Page;
 public interface TopLineRepository {
     Page<TopLineInfo> findAllTopLineInfo(Integer status, String productId, Integer type, String title, Integer page, Integer rows);
 
-    List<TopLineInfo> queryAllByStatus(Integer status, boolean validatedTime);
+    List<TopLineInfo> queryAllByStatus(Integer status, boolean isNewFlag);
 
 
 }
