@@ -16,7 +16,7 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * Single-row finders here return null when nothing matches and fail when several rows match.
  * updateUserInfo makes each user their own fatherId and writes one date to both agentTime and
- * updateTime. queryUserInfoShareEwm matches its argument against pushNo.
+ * updateTime.
  * queryUserInfosByConditions and updateCode also reach rows whose ifBindIm equals the id.
  */
 public interface UserInfoDao extends JpaRepository<UserInfo, Long>, JpaSpecificationExecutor<UserInfo>,UserInfoRepository{
@@ -112,7 +112,7 @@ public interface UserInfoDao extends JpaRepository<UserInfo, Long>, JpaSpecifica
      * 根据微信群号获取用户信息
      * @param shareEwm
      */
-    @Query("select u from UserInfo u where u.pushNo=:shareEwm")
+    @Query("select u from UserInfo u where u.shareEwm=:shareEwm")
     UserInfo queryUserInfoShareEwm(@Param("shareEwm") String shareEwm);
 
     /**

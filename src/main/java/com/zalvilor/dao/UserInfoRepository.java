@@ -10,41 +10,41 @@ import java.util.Map;
 import org.springframework.data.domain.Page;
 
 /**
- * Hand-written queries mixed into UserInfoDao. Paged finders return a TwoTuple pairing one page of
- * users with a count. The two findAllSubordinateUserInfosByConditions overloads differ only in a
- * Long pid3 versus a String keyword. A literal null second argument is therefore ambiguous and
- * needs a cast.
+ * Hand-written queries mixed into UserInfoDao. Paged finders return a TwoTuple holding one page of
+ * users, or with isCount their count. The two findAllSubordinateUserInfosByConditions overloads
+ * differ only in a Long versus a String mobile. A literal null second argument is therefore
+ * ambiguous and needs a cast.
  */
 public interface UserInfoRepository {
 
     /**
-     *  根据不同角色userId及pid3获取下级用户信息
+     *  根据不同角色userId及手机号获取下级用户信息
      */
-    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long userId,Long pid3,Integer role, Date startTime, Date endTime,
-                                                                                     Date infoStartTime,Date infoEndTime,Integer isTool, Integer type,
-                                                                                     Integer level,Integer source, Long fatherId, Long grandfatherId, Boolean isSecret, Long operator,
-                                                                                     Integer pageSize, Integer pageNum);
+    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long userId,Long mobile,Integer role, Date startTime, Date endTime,
+                                                                                     Date actStartTime,Date actEndTime,Integer startIndex, Integer endIndex,
+                                                                                     Integer pageNum,Integer pageSize, Long uninMobile, Long agentMobile, Boolean isCount, Long companyId,
+                                                                                     Integer minScore, Integer maxScore);
 
     /**
      * 根据不同角色userId获取下级用户信息
      * @param userId
-     * @param keyword
+     * @param mobile
      * @param role
      * @param startTime
      * @param endTime
-     * @param pageSize
      * @param pageNum
+     * @param pageSize
      */
-    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long userId,String keyword, Integer role, Date startTime, Date endTime,
-                                                                                     Date infoStartTime,Date infoEndTime,Integer isTool, Integer type,
-                                                                                     Integer level,Integer source, Long fatherId, Long grandfatherId, Boolean isSecret, Long operator,
-                                                                                     Integer pageSize, Integer pageNum);
+    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long userId,String mobile, Integer role, Date startTime, Date endTime,
+                                                                                     Date actStartTime,Date actEndTime,Integer startIndex, Integer endIndex,
+                                                                                     Integer pageNum,Integer pageSize, Long uninMobile, Long agentMobile, Boolean isCount, Long companyId,
+                                                                                     Integer minScore, Integer maxScore);
 
     /**
      * 获取订单快结算表可使用用户
      */
-    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long userId, Integer role, Integer status, Integer type,Integer isTool,
-                                                                                                          Integer pageSize, Boolean federation);
+    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long userId, Integer role, Integer startIndex, Integer endIndex,Integer pageNum,
+                                                                                                          Integer pageSize, Boolean isCount);
 
     /**
      * 更改父id
@@ -87,14 +87,14 @@ public interface UserInfoRepository {
     public void updateCustomerSubordinateUserInfoByGrandfatherId(Long operator, Long grandfatherId, int num);
 
     /**
-     * Every filter is a nullable wrapper. pageSize comes before pageNum and both are Integer, so
+     * Every filter is a nullable wrapper. pageNum comes before pageSize and both are Integer, so
      * swapped arguments still compile.
      */
     public TwoTuple<List<UserInfo>, Integer> findUserInfoByBackgroundInfo(
-            Long userId, Long pid1, Long pid2, Long pid3, Long fatherId, Long grandfatherId, Long operator,
-            Long companyId, Long wareHouseId, String keyword, Integer role, Integer status, Integer type,
-            Integer level, Boolean federation,Integer freeze, Date startTime,Date endTime,
-            Integer pageSize, Integer pageNum);
+            Long id, Long userId, Long pid3, Long fatherId, Long companyId, Long operator, Long mobile,
+            Long uninMobile, Long agentMobile, String inviteCode, Integer pageNum, Integer pageSize, Integer startIndex,
+            Integer endIndex, Boolean isCount,Integer role, Date startTime,Date endTime,
+            Integer minScore, Integer maxScore);
 
     /**
      * 查找群主userInfo
@@ -114,7 +114,7 @@ public interface UserInfoRepository {
      * @param endTime 结束时间
      * @param userId
      */
-    List<Map> userStatisticalSummary(Integer type, Date startTime, Date endTime,Long userId,Long operator,Integer role);
+    List<Map> userStatisticalSummary(Integer type, Date startTime, Date endTime,Long userId,Long companyId,Integer role);
 
     /**
      * 查询不同身份 下属用户数
@@ -128,23 +128,18 @@ public interface UserInfoRepository {
     Integer findFid1CountByUserId(Long userId);
 
 
-    /**
-     * shortMobile and search are both Strings and sit in the opposite order from
-     * queryFansMobileList. Swapping them compiles silently.
-     */
-    int queryFansMobileCount(Long userId,Integer statistics,Integer role,String shortMobile,String search);
+    int queryFansMobileCount(Long operator,Integer minScore,Integer maxScore,String startTime,String endTime);
 
-    List queryFansMobileList(Long userId,Integer statistics,Integer role,String search,String shortMobile);
+    List queryFansMobileList(Long operator,Integer minScore,Integer maxScore,String startTime,String endTime);
 
 
 
     /**
-     * startTime and endTime are Strings here, while the other finders take Date. There is a page
-     * number but no page size argument.
+     * startTime and endTime are Strings here, while the other finders take Date.
      */
-    TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long userId,Integer isFreezing, Integer level, Integer sex, Boolean isSecret,Long operator ,
-                                                       String startTime, String endTime,Integer sendingEnabled,
-                                                       Integer page,String sort,String orderBy);
+    TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long mobile,Integer operatorType, Integer pageNum, Integer pageSize, Boolean isCount,Long companyId ,
+                                                       String startTime, String endTime,Integer contractStatus,
+                                                       Integer isIdcardNovalid,String contractSignTime,String contractSignEndTime);
 
     int disableInviteCode(Long userId);
 

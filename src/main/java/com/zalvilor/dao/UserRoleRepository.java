@@ -12,8 +12,8 @@ public interface UserRoleRepository {
      * pageNum comes before pageSize here, the reverse of findUserRoleList. Both are Integer, so
      * swapped arguments still compile.
      */
-    public List<UserRole> findAllSubordinateUserRolesByConditions(Long userId, Integer activate,
-                                                                  Integer type, Integer pageNum, Integer pageSize);
+    public List<UserRole> findAllSubordinateUserRolesByConditions(Long userId, Integer startIndex,
+                                                                  Integer endIndex, Integer pageNum, Integer pageSize);
 
     List<UserRole> findUserRoleList(Long fromUserId, Date start, Date end, Integer pageSize, Integer pageNum);
 

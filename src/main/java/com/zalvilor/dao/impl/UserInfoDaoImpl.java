@@ -901,7 +901,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
     * */
     @Override
     @Modifying(clearAutomatically = true)
-    public void updateCustomerSubordinateFatherId(Long user_id, Long father_id, Long grandfather_id, int levelCount) {
+    public void updateCustomerSubordinateFatherId(Long father_id, Long grandfather_id, Long user_id, int levelCount) {
         Date date = new Date();
         // Subordinates on levels 1 through levelCount, inclusive; nothing to do when there are
         // none.
@@ -942,7 +942,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
     @Override
     @Modifying(clearAutomatically = true)
-    public void updateCustomerSubordinateGrandfatherId(Long user_id, Long father_id, int levelCount) {
+    public void updateCustomerSubordinateGrandfatherId(Long father_id, Long user_id, int levelCount) {
         Date date = new Date();
         List<Long> ids = getSubordinateUserId(user_id, null, 1, levelCount);
         if (ids == null) return;
@@ -1231,7 +1231,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * @return
      */
     @Override
-    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer _page, Integer _limit) {
+    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer _limit, Integer _page) {
         //计算总行数
         String countSql = "select count(*) from user_info u left join user_role r on u.user_id=r.user_id "
                 + "where r.fid1=:userId or r.fid2=:userId";

@@ -65,7 +65,7 @@ public class UserRoleDaoImpl implements UserRoleRepository {
      * @return
      */
     @Override
-    public List<UserRole> findUserRoleList(Long fid1, Date startTime, Date endTime, Integer page, Integer limit) {
+    public List<UserRole> findUserRoleList(Long fid1, Date startTime, Date endTime, Integer limit, Integer page) {
 
         StringBuilder sql = new StringBuilder();
         // All three parameters are always bound. Both time bounds are inclusive.
