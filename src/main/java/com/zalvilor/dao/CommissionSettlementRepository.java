@@ -11,5 +11,5 @@ public interface CommissionSettlementRepository {
     /**
      * Rows come back as untyped maps.
      */
-    Page<Map> findListByUserId(Long userId, String order, Integer pageNum, Integer pageSize);
+    Page<Map> findListByUserId(Long userId, String ym, Integer pageNum, Integer pageSize);
 }

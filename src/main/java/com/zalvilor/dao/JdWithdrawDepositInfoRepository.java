@@ -14,13 +14,13 @@ public interface JdWithdrawDepositInfoRepository  {
      * Date range filter, whereas the other two methods take begin and end as strings.
      */
     List<JdWithdrawDepositInfo> getUserWithdrawalList(Long userId, Double minSum, Double maxSum, Date begin, Date end,
-                                                      Integer status, Integer type);
+                                                      Integer pageNum, Integer pageSize);
 
 
     /**
      * Give countWithdrawalSum the same filters so the total matches this list.
      */
-    Page<Map> findUserWithdrawList(Long userId, Integer status, Integer tab, Double minSum, Double maxSum, String begin, String end, Integer pageNum, Integer pageSize, Integer type);
+    Page<Map> findUserWithdrawList(Long userId, Integer status, Integer tab, Double minSum, Double maxSum, String begin, String end, Integer pageNum, Integer pageSize, Integer config);
 
     Double countWithdrawalSum(Long userId, Integer status, Integer tab, Double minSum, Double maxSum, String begin, String end);
 }

@@ -17,8 +17,8 @@ public interface RechargeInfoRepository {
      * @param endPrice 查询金额结束区间
      * @param beginTime 查询开始时间
      * @param endTime 查询结束时间
-     * @param status 查询状态
-     * @param type 类型
+     * @param pageNum 页码，pageSize 为空时不分页
+     * @param pageSize 分页大小
      */
-    List<RechargeInfo> getUserRechargeList(Long userId, Double beginPrice, Double endPrice, Date beginTime, Date endTime, Integer status,Integer type);
+    List<RechargeInfo> getUserRechargeList(Long userId, Double beginPrice, Double endPrice, Date beginTime, Date endTime, Integer pageNum,Integer pageSize);
 }

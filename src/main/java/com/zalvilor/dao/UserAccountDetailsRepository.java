@@ -8,5 +8,5 @@ public interface UserAccountDetailsRepository {
     /**
      * Implemented outside method derivation and merged into UserAccountDetailsDao.
      */
-    Page<UserAccountDetails> findListByCondition(String startDate, String endDate, String type, String keyword, Integer channel, Integer pageNo, Long userId, Integer category, Integer pageSize);
+    Page<UserAccountDetails> findListByCondition(String userMobile, String yearMonth, String operatorMobile, String companyMobile, Integer pageNo, Integer pageSize, Long specialId, Integer role, Integer roleType);
 }

@@ -18,9 +18,9 @@ public interface UserAccountInfoRepository {
     public List<UserAccountInfo> queryUserAccountInfo(UserAccountInfo info);
 
     /**
-     * type and status are plain Integer codes here, not the entity's TypeFlag enum.
+     * type and style are plain Integer codes here, not the entity's TypeFlag enum.
      */
-    public List<UserAccountInfo> getUserAccounts(Long userId, Double min, Double max, Date startDate, Date endDate, Integer type, Integer status, Integer pageNum, Integer pageSize);
+    public List<UserAccountInfo> getUserAccounts(Long userId, Double min, Double max, Date startDate, Date endDate, Integer type, Integer pageNum, Integer pageSize, Integer style);
 
     /**
      * 根据用户Id,查找 用户账户信息 列表
@@ -37,9 +37,9 @@ public interface UserAccountInfoRepository {
      *
      * @param userId 用户id
      * @param month 月份(201911)
-     * @param pageSize 分页大小
      * @param pageNum 页码
+     * @param pageSize 分页大小
      */
-    Page<Map> findMyAccountInfo(Long userId, String month, Integer pageSize, Integer pageNum);
+    Page<Map> findMyAccountInfo(Long userId, String month, Integer pageNum, Integer pageSize);
 
 }

@@ -47,7 +47,7 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
             stringBuffer.append(" and info.type = " + userAccountInfo.getType().ordinal());
         }
         if (null != userAccountInfo.getCreateReason()) {
-            stringBuffer.append(" and info.create_reason = " + userAccountInfo.getCreateReason().getText());
+            stringBuffer.append(" and info.create_reason = " + userAccountInfo.getCreateReason().ordinal());
         }
         if (null != userAccountInfo.getRefId()) {
             stringBuffer.append(" and info.ref_id = " + userAccountInfo.getRefId());

@@ -247,7 +247,7 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
         if (maxAmount != null) {
             countQuery.setParameter("maxAmount", maxAmount);
         }
-        double sum = (Double) countQuery.getSingleResult();
+        Double sum = (Double) countQuery.getSingleResult();
        return sum;
 
     }
