@@ -5,7 +5,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 /**
- * 公司签约分成规则配置
+ * Its DAO offers only the inherited CRUD and Specification queries, so only the id is mapped.
  */
 @Entity
 public class CompanySignConfig {
@@ -14,21 +14,11 @@ public class CompanySignConfig {
     @GeneratedValue
     private Long id;
 
-    private Long companyId;
-
     public Long getId() {
         return id;
     }
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public Long getCompanyId() {
-        return companyId;
-    }
-
-    public void setCompanyId(Long companyId) {
-        this.companyId = companyId;
     }
 }

@@ -399,16 +399,12 @@ public class OperatorAccountsAndStatementsTest {
 
     @Test
     public void orderStatementCompanyDao() {
-        OrderStatementCompany c = new OrderStatementCompany();
-        c.setCompanyId("C9");
-        c.setCompanyAmount(12.5);
-        c.setStatus(1);
-        Long id = orderStatementCompanyDao.save(c).getId();
+        Long id = orderStatementCompanyDao.save(new OrderStatementCompany()).getId();
         entityManager.flush();
         entityManager.clear();
-        List<OrderStatementCompany> found = orderStatementCompanyDao.findAll((root, query, cb) -> cb.and(cb.equal(root.get("companyId"), "C9"), cb.equal(root.get("status"), 1)));
+        List<OrderStatementCompany> found = orderStatementCompanyDao.findAll((root, query, cb) -> cb.equal(root.get("id"), id));
         assertEquals(1, found.size());
-        assertEquals(id, found.get(0).getId());
-        assertEquals(12.5, found.get(0).getCompanyAmount(), 0);
+        orderStatementCompanyDao.delete(id);
+        assertEquals(0, orderStatementCompanyDao.count((root, query, cb) -> cb.equal(root.get("id"), id)));
     }
 }

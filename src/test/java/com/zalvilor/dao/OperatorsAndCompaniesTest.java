@@ -1,6 +1,7 @@
 package com.zalvilor.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -158,11 +159,11 @@ public class OperatorsAndCompaniesTest {
 
     @Test
     public void companySignConfigDao() {
-        CompanySignConfig config = new CompanySignConfig();
-        config.setCompanyId(C);
-        Long id = signConfigDao.save(config).getId();
+        Long id = signConfigDao.save(new CompanySignConfig()).getId();
         flushClear();
-        assertEquals(Long.valueOf(C), signConfigDao.findOne(id).getCompanyId());
+        assertEquals(id, signConfigDao.findOne(id).getId());
+        signConfigDao.delete(id);
+        assertFalse(signConfigDao.exists(id));
     }
 
     @Test
