@@ -1,7 +1,7 @@
 package com.zalvilor;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +35,6 @@ public class ApplicationTest {
             assertNotNull(definition.getBeanClassName(), context.getBean(Class.forName(definition.getBeanClassName())));
             daos++;
         }
-        assertTrue(daos >= 23);
+        assertEquals(78, daos);
     }
 }
