@@ -15,11 +15,11 @@ public interface OperatorAuditRepository {
      * @param userId : 用户id
      * @param companyId : 公司id
      * @param mobile : 手机
-     * @param name : 名称
+     * @param pid : pid3
      * @param pageNo : 页号
      * @param pageSize : 页长度
      * @return 运营人列表
      */
-    TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long userId, Long companyId, String mobile, String name, Integer pageNo, Integer pageSize);
+    TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long userId, Long companyId, String mobile, String pid, Integer pageNo, Integer pageSize);
 
 }

@@ -134,7 +134,7 @@ public class ChooseGoodsDTO {
     public BigDecimal orgPrice;
 
     @JsonProperty("Quan_m_link")
-    public BigDecimal quanMLink;
+    public String quanMLink;
 
     @JsonProperty("Quan_id")
     public String quanId;
@@ -510,11 +510,11 @@ public class ChooseGoodsDTO {
         this.orgPrice = orgPrice;
     }
 
-    public BigDecimal getQuanMLink() {
+    public String getQuanMLink() {
         return quanMLink;
     }
 
-    public void setQuanMLink(BigDecimal quanMLink) {
+    public void setQuanMLink(String quanMLink) {
         this.quanMLink = quanMLink;
     }
 

@@ -48,12 +48,11 @@ public class CustomerServiceInfoBase {
     }
 
     /**
-     * A value that already holds a backslash is taken as escaped and stored unchanged, so passing
-     * a stored value back in does not escape it twice. Otherwise escapeJava runs, and a tab, for
-     * example, is stored as a backslash followed by t.
+     * escapeJava runs on every value, and a tab, for example, is stored as a backslash followed
+     * by t.
      */
     public void setWxNo(String wxNo) {
-				this.wxNo = (wxNo != null && !wxNo.contains("\\")) ? StringEscapeUtils.escapeJava(wxNo) : wxNo;
+				this.wxNo = StringEscapeUtils.escapeJava(wxNo);
 		}
 
     public String getWxNoComp4opr() {
@@ -64,7 +63,7 @@ public class CustomerServiceInfoBase {
      * Same escaping rule as setWxNo.
      */
     public void setWxNoComp4opr(String wxNoComp4opr) {
-				this.wxNoComp4opr = (wxNoComp4opr != null && !wxNoComp4opr.contains("\\")) ? StringEscapeUtils.escapeJava(wxNoComp4opr) : wxNoComp4opr;
+				this.wxNoComp4opr = StringEscapeUtils.escapeJava(wxNoComp4opr);
 		}
 
     public String getQqNo() {

@@ -81,11 +81,11 @@ public class Goods {
     }
 
 
-    public BigDecimal getQuanMLink() {
+    public String getQuanMLink() {
         return quanMLink;
     }
 
-    public void setQuanMLink(BigDecimal quanMLink) {
+    public void setQuanMLink(String quanMLink) {
         this.quanMLink = quanMLink;
     }
 
@@ -260,7 +260,7 @@ public class Goods {
     @JsonProperty(value = "Org_Price")
     private BigDecimal orgPrice;
     @JsonProperty(value = "Quan_m_link")
-    private BigDecimal quanMLink;
+    private String quanMLink;
     /*卷ID*/
     @JsonProperty(value = "Quan_id")
     private String quanId;

@@ -65,7 +65,7 @@ public class GoodsModule implements Serializable{
     @JsonProperty(value = "Org_Price")
     public BigDecimal orgPrice;
     @JsonProperty(value = "Quan_m_link")
-    public BigDecimal quanMLink;
+    public String quanMLink;
     @JsonProperty(value = "Quan_id")
     public String quanId;
     @JsonProperty(value = "Quan_condition")
@@ -374,11 +374,11 @@ public class GoodsModule implements Serializable{
         this.orgPrice = orgPrice;
     }
 
-    public BigDecimal getQuanMLink() {
+    public String getQuanMLink() {
         return quanMLink;
     }
 
-    public void setQuanMLink(BigDecimal quanMLink) {
+    public void setQuanMLink(String quanMLink) {
         this.quanMLink = quanMLink;
     }
 

@@ -142,20 +142,18 @@ public class MessagePushBase {
     }
 
     /**
-     * Undoes the escaping done on set; for text stored without escaping, any backslash sequences
-     * in it are interpreted too.
+     * Undoes the escaping done on set.
      */
     public String getContent() {
         return StringEscapeUtils.unescapeJava(content);
     }
 
     /**
-     * Escapes only when the text has no backslash yet, so an already escaped value is not escaped
-     * twice. For example, a line break is stored as a backslash followed by n and comes back as a
-     * line break; null stays null.
+     * Escapes the text, so a backslash in it comes back as it was set. For example, a line break
+     * is stored as a backslash followed by n and comes back as a line break; null stays null.
      */
     public void setContent(String content) {
-        this.content = (content != null && !content.contains("\\") ? StringEscapeUtils.escapeJava(content) : content);
+        this.content = StringEscapeUtils.escapeJava(content);
     }
 
     public String getReceive() {

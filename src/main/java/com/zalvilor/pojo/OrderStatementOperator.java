@@ -139,6 +139,10 @@ public class OrderStatementOperator {
 			return "线下运营商";
 		} else if (accountType == 21) {
 			return "店主运营商";
+		} else if (accountType == 20) {
+			return "合伙人运营商";
+		} else if (accountType == 10) {
+			return "掌柜运营商";
 		}else {
 			return "线上运营商";
 		}

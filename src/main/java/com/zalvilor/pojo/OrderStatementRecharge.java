@@ -88,9 +88,9 @@ public class OrderStatementRecharge {
     }
 
     public void setRechargeId(String rechargeId) {
-        // Trims on set, so a null id throws NullPointerException and stored ids never carry
-        // surrounding spaces. Trim input before comparing against them.
-        this.rechargeId = rechargeId.trim();
+        // Trims on set, so stored ids never carry surrounding spaces; null stays null. Trim input
+        // before comparing against them.
+        this.rechargeId = rechargeId == null ? null : rechargeId.trim();
     }
 
     public String getRechargeImg() {

@@ -77,9 +77,9 @@ public class OrderStatementRechargeBase {
    }
 
    public void setRechargeId(String rechargeId) {
-      // The value is trimmed on every call, and a null argument throws NullPointerException. With
-      // field access, rows loaded by JPA skip this setter and keep any stored spaces.
-      this.rechargeId = rechargeId.trim();
+      // The value is trimmed on every call, and null stays null. With field access, rows loaded by
+      // JPA skip this setter and keep any stored spaces.
+      this.rechargeId = rechargeId == null ? null : rechargeId.trim();
    }
 
    public String getRechargeImg() {

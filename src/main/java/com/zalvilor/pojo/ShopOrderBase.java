@@ -159,15 +159,11 @@ public class ShopOrderBase implements Serializable{
 	}
 
 	/**
-	 * Text without a backslash is escaped to Java escape sequences before it is stored, e.g. a"b
-	 * is kept as a\"b. Text that already contains a backslash is stored unchanged, and null stays
-	 * null.
+	 * Text is escaped to Java escape sequences before it is stored, e.g. a"b is kept as a\"b, and
+	 * null stays null.
 	 */
 	public void setBuyerName(String buyerName){
-		if(null != buyerName && !buyerName.contains("\\"))
-			this.buyerName = StringEscapeUtils.escapeJava(buyerName);
-		else
-			this.buyerName = buyerName;
+		this.buyerName = StringEscapeUtils.escapeJava(buyerName);
 	}
 
 	/**
@@ -179,14 +175,10 @@ public class ShopOrderBase implements Serializable{
 	}
 
 	/**
-	 * Same rule as setBuyerName: text without a backslash is escaped, and text with one is stored
-	 * as given.
+	 * Same rule as setBuyerName.
 	 */
 	public void setShopName(String shopName){
-		if(null != shopName && !shopName.contains("\\"))
-			this.shopName = StringEscapeUtils.escapeJava(shopName);
-		else
-			this.shopName = shopName;
+		this.shopName = StringEscapeUtils.escapeJava(shopName);
 	}
 
 	public Double getOrderPrice() {
@@ -212,7 +204,7 @@ public class ShopOrderBase implements Serializable{
 		if(null!=taxRate && taxRate!=0.0){
 			// Example: a taxRate of 3.00 and an orderPrice of 200 give 3.00 + 1.30 = 4.30.
 			double totalRate = taxRate + orderPrice * 0.0065;
-			BigDecimal b = new BigDecimal(totalRate);
+			BigDecimal b = BigDecimal.valueOf(totalRate);
 			// Rounded half up to two decimals. Only the returned value is rounded; the field keeps
 			// the raw rate.
 			return b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();

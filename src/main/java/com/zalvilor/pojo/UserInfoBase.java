@@ -285,7 +285,7 @@ public class UserInfoBase implements Serializable {
     }
 
     public void setNickName(String nickName) {
-        this.nickName = nickName != null && !nickName.contains("\\")? StringEscapeUtils.escapeJava(nickName) : nickName;
+        this.nickName = StringEscapeUtils.escapeJava(nickName);
     }
 
     public String getName() {

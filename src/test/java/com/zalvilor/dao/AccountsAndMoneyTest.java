@@ -184,6 +184,7 @@ public class AccountsAndMoneyTest {
         assertEquals(2, mine.getTotalElements());
         assertEquals(3.45, ((Number) mine.getContent().get(0).get("curSum")).doubleValue(), 1e-9);
         assertEquals("201911", mine.getContent().get(0).get("billDate"));
+        assertEquals(15, infos.findMyAccountInfo(503L, null, null, null).getSize());
     }
 
     @Test
@@ -297,7 +298,7 @@ public class AccountsAndMoneyTest {
         // one date alone filters nothing; both widen to whole days
         assertEquals(60.0, withdraws.countWithdrawalSum(user, null, null, null, null, "2020-05-02", null), 1e-9);
         assertEquals(20.0, withdraws.countWithdrawalSum(user, null, null, null, null, "2020-05-02", "2020-05-02"), 1e-9);
-        assertNull(withdraws.countWithdrawalSum(user, WithdrawDepositInfo.Status.Fail.ordinal(), null, null, null, null, null));
+        assertEquals(0.0, withdraws.countWithdrawalSum(user, WithdrawDepositInfo.Status.Fail.ordinal(), null, null, null, null, null), 1e-9);
         Page<Map> page = withdraws.findUserWithdrawList(user, apply, 1, 10.0, 30.0, "2020-05-01", "2020-05-03", 2, 1, 1);
         assertEquals(2, page.getTotalElements());
         assertEquals(first.getId().longValue(), ((Number) page.getContent().get(0).get("id")).longValue());

@@ -361,6 +361,7 @@ public class OperatorAccountsAndStatementsTest {
         assertEquals(r2.getId(), orderStatementRechargeDao.findByIdAndAffirmStatus(r2.getId(), OrderStatementRecharge.AffirmStatus.Confirmed).getId());
         orderStatementRechargeDao.deleteByIdInAndAffirmStatus(Arrays.asList(r3.getId()), OrderStatementRecharge.AffirmStatus.Refused);
         assertNull(orderStatementRechargeDao.findOne(r3.getId()));
+        assertNull(recharge(703L, null, OrderStatementRecharge.AffirmStatus.Unconfirmed).getRechargeId());
     }
 
     @Test

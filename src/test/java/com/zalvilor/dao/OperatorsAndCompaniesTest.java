@@ -196,9 +196,12 @@ public class OperatorsAndCompaniesTest {
     public void auditPageFiltersAndPaging() {
         Long u1 = user(13800001111L), u2 = user(13800002222L), u3 = user(13900001111L);
         audit(u1, OP, C, 1);
-        audit(u2, OP, C, 2);
+        audit(u2, OP, C, 2).setPid3(77L);
         audit(u3, OP2, C, 3);
         flushClear();
+        TwoTuple<List<Map>, Integer> byPid = auditDao.queryOperatorAuditPage(null, C, null, "77", 1, 10);
+        assertEquals(Arrays.asList(u2), userIds(byPid.first));
+        assertEquals(Integer.valueOf(1), byPid.second);
         TwoTuple<List<Map>, Integer> p1 = auditDao.queryOperatorAuditPage(null, C, null, null, 1, 2);
         assertEquals(Integer.valueOf(3), p1.second);
         assertEquals(Arrays.asList(u3, u2), userIds(p1.first));

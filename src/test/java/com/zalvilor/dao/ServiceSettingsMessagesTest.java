@@ -144,8 +144,13 @@ public class ServiceSettingsMessagesTest {
         assertEquals("d", titles(pushDao.findByStatusNot(Status.Sended)));
         assertEquals(8, pushDao.pageQuery(1, 10, null, null, null, null, null, null, null, null, null).getTotalElements());
         assertEquals(8, pushDao.getMessageList(null, null, null, null, null).size());
-        assertEquals("edca", titles(pushDao.rewardMessage(7001L, null, null, 5, "new")));
-        assertEquals("gdb", titles(pushDao.systemMessage(7001L, null, null, 5, new Date(T), "vip")));
+        assertEquals("eca", titles(pushDao.rewardMessage(7001L, null, null, 5, "new")));
+        assertEquals("gb", titles(pushDao.systemMessage(7001L, null, null, 5, new Date(T), "vip")));
+        MessagePush path = new MessagePush();
+        path.setContent("C:\\new\\file");
+        pushDao.save(path);
+        flushClear();
+        assertEquals("C:\\new\\file", pushDao.findOne(path.getId()).getContent());
     }
 
     @Test
@@ -247,17 +252,22 @@ public class ServiceSettingsMessagesTest {
     }
 
     /**
-     * Reward and system messages: the user's own, its role's and its tags' whatever is_view, and
-     * sent broadcast ones read (1) or unread (0) but not those with is_view 2; newest first.
+     * Reward and system messages: the user's own, its role's, its tags' and broadcast ones, each
+     * of the list's type, sent, read (1) or unread (0) but not those with is_view 2; newest first.
      */
     @Test
     public void rewardAndSystemMessagesReadUnreadAndPaging() {
         pushes();
+        push("i", MessageType.Reward, Status.Sended, null, "7", "new", 0, 9);
+        push("j", MessageType.Notice, Status.Sended, null, null, "vip", 2, 10);
+        push("k", MessageType.Reward, Status.Sended, 7001L, null, null, 2, 11);
+        push("l", MessageType.Notice, Status.Sended, null, "5", null, 2, 12);
         assertEquals("eca", titles(pushDao.rewardMessage(7001L, null, null, 5, null)));
         assertEquals("ec", titles(pushDao.rewardMessage(7001L, 1, 2, 5, "")));
         assertEquals("a", titles(pushDao.rewardMessage(7001L, 2, 2, 5, null)));
         assertEquals("e", titles(pushDao.rewardMessage(1L, null, null, 9, null)));
-        assertEquals("ed", titles(pushDao.rewardMessage(1L, null, null, 9, "x,vip")));
+        assertEquals("ie", titles(pushDao.rewardMessage(1L, null, null, 9, "x,new")));
+        assertEquals("g", titles(pushDao.systemMessage(1L, null, null, 9, new Date(T), "vip")));
         assertEquals("g", titles(pushDao.systemMessage(1L, null, null, 9, new Date(T), null)));
         assertEquals("g", titles(pushDao.systemMessage(7001L, null, null, 5, new Date(T + 2000), null)));
         assertEquals("gb", titles(pushDao.systemMessage(7001L, 1, 2, 5, new Date(T + 1000), null)));

@@ -39,7 +39,8 @@ public class UserPidDaoTest {
 
         assertEquals(2, userPidDao.findByPid1(7L).size());
         assertEquals(1, userPidDao.findByPid1AndPid2AndPid3(7L, 1L, 10L).size());
-        assertEquals(7L, userPidDao.findOnePIDByPid1AndPid2(7L, 9L).getPid1().longValue());
+        assertEquals(3L, userPidDao.findOnePIDByPid1AndPid2(7L, 3L).getPid2().longValue());
+        assertNull(userPidDao.findOnePIDByPid1AndPid2(7L, 9L));
         assertNull(userPidDao.findOnePIDByPid1AndPid2(9L, 1L));
         assertEquals(1, userPidDao.findPidByPid1(7L, null).size());
         assertEquals(2, userPidDao.findPidByPid1(7L, 5).size());

@@ -168,11 +168,13 @@ public class UserRecordsDaoTest {
     public void userTag() {
         UserTag tag = tag(31L, 1L, 2L);
         tag(32L, 1L, 3L);
+        tag(33L, 4L, 3L);
         flushClear();
         tagDao.updateSecondTagTypeId(9L, 1L, 2L);
         flushClear();
         assertEquals(Long.valueOf(9), tagDao.findUserTags(31L).get(0).getFirstTagTypeId());
-        assertEquals(tag.getId(), tagDao.findUserTagsBySecondTagId(2L).getId());
+        assertEquals(tag.getId(), tagDao.findUserTagsBySecondTagId(2L).get(0).getId());
+        assertEquals(2, tagDao.findUserTagsBySecondTagId(3L).size());
         tagDao.deleteUserTags(31L);
         flushClear();
         assertEquals(0, tagDao.findUserTags(31L).size());
@@ -439,6 +441,7 @@ public class UserRecordsDaoTest {
         assertEquals(Arrays.asList(jan.getId()), historyIds(replaceDao.findPage(null, null, 1, 10, 1, null, null).getContent()));
         assertEquals(Arrays.asList(feb.getId()), historyIds(replaceDao.findPage(null, 13500000004L, 1, 10, null, null, null).getContent()));
         assertEquals(Arrays.asList(feb.getId()), historyIds(replaceDao.findPage(null, null, 1, 10, null, "2024-02-01", "2024-02-28").getContent()));
+        assertEquals(Arrays.asList(feb.getId()), historyIds(replaceDao.findPage(null, null, 1, 10, null, "2024-02-10", "2024-02-10").getContent()));
         assertEquals(2, replaceDao.findPage(null, null, 1, 10, null, "2024-02-01", null).getTotalElements());
 
         page = replaceDao.findCancelUserPage(null, null, null, -1, null, null, " ", 1, 1);

@@ -164,11 +164,11 @@ public class MessagePushDaoImpl implements MessagePushRepository {
 
     @Override
     public List<MessagePush> rewardMessage(Long userId, Integer _page, Integer _limit, Integer role, String userTags) {
-        String sql="select * from message_push where (user_id="+userId+" and message_type=2 and status=1) or (receive="+role+" and message_type=2 and status=1) ";
+        String sql="select * from message_push where ((user_id="+userId+" and message_type=2 and status=1) or (receive="+role+" and message_type=2 and status=1) ";
         String[] strs=null;
         if(!StringUtils.isEmpty(userTags))
         {
-            sql=sql+" or ( ";
+            sql=sql+" or (message_type=2 and status=1 and ( ";
             // Each comma-separated tag gets its own numbered parameter. For example, "a,b" yields
             // :userTag0 and :userTag1, joined by or.
             strs=userTags.split(",");
@@ -182,9 +182,9 @@ public class MessagePushDaoImpl implements MessagePushRepository {
                     sql=sql+" or find_in_set(:userTag"+i+",user_tags)>0 ";
                 }
             }
-            sql=sql+" ) ";
+            sql=sql+" )) ";
         }
-        sql=sql+" or (message_type=2 and status=1 and user_id is null and receive is null) and is_view<>2 order by push_time desc";
+        sql=sql+" or (message_type=2 and status=1 and user_id is null and receive is null)) and is_view<>2 order by push_time desc";
         Query query = entityManager.createNativeQuery(sql, MessagePush.class);
         // strs is non-null exactly when the tag group was appended, so every placeholder gets
         // bound.
@@ -204,11 +204,11 @@ public class MessagePushDaoImpl implements MessagePushRepository {
 
     @Override
     public List<MessagePush> systemMessage(Long userId, Integer _page, Integer _limit, Integer role,Date date, String userTags) {
-        String sql="select * from message_push where (user_id="+userId+" and message_type<>2 and status=1 and push_time > :dt) or (receive="+role+" and message_type<>2 and status=1 and push_time > :dt) ";
+        String sql="select * from message_push where ((user_id="+userId+" and message_type<>2 and status=1 and push_time > :dt) or (receive="+role+" and message_type<>2 and status=1 and push_time > :dt) ";
         String[] strs=null;
         if(!StringUtils.isEmpty(userTags))
         {
-            sql=sql+" or ( ";
+            sql=sql+" or (message_type<>2 and status=1 and push_time > :dt and ( ";
             strs=userTags.split(",");
             for(int i=0;i<strs.length;i++)
             {
@@ -219,9 +219,9 @@ public class MessagePushDaoImpl implements MessagePushRepository {
                     sql=sql+" or find_in_set(:userTag"+i+",user_tags)>0 ";
                 }
             }
-            sql=sql+" ) ";
+            sql=sql+" )) ";
         }
-        sql=sql+" or (message_type<>2 and status=1 and user_id is null and receive is null and push_time > :dt) and is_view<>2 order by push_time desc";
+        sql=sql+" or (message_type<>2 and status=1 and user_id is null and receive is null and push_time > :dt)) and is_view<>2 order by push_time desc";
         Query query = entityManager.createNativeQuery(sql, MessagePush.class);
         if(strs!=null)
         {

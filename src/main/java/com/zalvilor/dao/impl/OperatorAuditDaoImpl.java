@@ -33,7 +33,7 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 		StringBuilder otherCondion1 = new StringBuilder("");
 		StringBuilder otherCondion2 = new StringBuilder("");
 		// When operator is given, companyId is ignored. Both ids go into the SQL as literal
-		// numbers; only mobile is bound.
+		// numbers; only mobile and pid are bound.
 		if (operator != null) {
 			otherCondion1.append(" and oa.operator=" ).append(operator);
 			otherCondion2.append(" and oa.operator=" ).append(operator);
@@ -44,6 +44,10 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 		if (!StringUtils.isEmpty(mobile)) {
 			otherCondion1.append(" and u.mobile like :mobile");
 			otherCondion2.append(" and u.mobile like :mobile");
+		}
+		if (!StringUtils.isEmpty(pid)) {
+			otherCondion1.append(" and oa.pid3 = :pid");
+			otherCondion2.append(" and oa.pid3 = :pid");
 		}
 		
 		String countSql = String.format("select count(*) from operator_audit oa left join user_info u on oa.user_id=u.user_id where 1=1 %s", otherCondion1.toString()); 
@@ -59,6 +63,10 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 			// digits.
 			countQuery.setParameter("mobile", "%" + mobile);
 			listQuery.setParameter("mobile", "%" + mobile);
+		}
+		if (!StringUtils.isEmpty(pid)) {
+			countQuery.setParameter("pid", pid);
+			listQuery.setParameter("pid", pid);
 		}
 		// Reading the count through its string form works whatever numeric type the driver
 		// returns.

@@ -50,10 +50,10 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 			listSql.append(" and t.new_mobile = :newMobile");
 		}
 		// The date range applies only when both ends are given; a single bound is ignored. Both
-		// ends are passed through date_format to year-month-day.
+		// ends are passed through date_format, and the end day is taken whole.
 		if(!StringUtils.isEmpty(startTime) && !StringUtils.isEmpty(endTime)){
-			listSql.append(" and t.replace_time between date_format(:startTime,'%Y-%m-%d') AND date_format(:endTime,'%Y-%m-%d') ");
-			countSql.append(" and t.replace_time between date_format(:startTime,'%Y-%m-%d') AND date_format(:endTime,'%Y-%m-%d') ");
+			listSql.append(" and t.replace_time between date_format(:startTime,'%Y-%m-%d') AND date_format(:endTime,'%Y-%m-%d 23:59:59') ");
+			countSql.append(" and t.replace_time between date_format(:startTime,'%Y-%m-%d') AND date_format(:endTime,'%Y-%m-%d 23:59:59') ");
 		}
 		// Ordering is added to the list query only; the count needs none.
 		listSql.append(" order by t.replace_time desc");

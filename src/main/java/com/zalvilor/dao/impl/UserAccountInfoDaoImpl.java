@@ -203,6 +203,11 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         // The cast relies on the native count being returned as BigInteger.
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List list = null;
+        // As in findListByUserId, a missing paging value means page 1 of 15 rows.
+        if (_page == null || _limit == null) {
+            _page = 1;
+            _limit = 15;
+        }
         if (count > 0) {
             Query listQuery = entityManager.createNativeQuery(listSql.toString());
             listQuery.setParameter("userId", userId);

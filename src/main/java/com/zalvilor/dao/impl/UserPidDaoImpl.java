@@ -19,18 +19,20 @@ public class UserPidDaoImpl implements UserPidRepository {
     private EntityManager entityManager;
 
     /**
-     * 描述：根据pid1 得到一条用户pid
+     * 描述：根据pid1和pid2 得到一条用户pid
      *
      * @param pid1
+     * @param pid2
      * @return UserPid
      */
     @Override
     public UserPid findOnePIDByPid1AndPid2(Long pid1, Long pid2) {
         // The same p.id lower bound appears in all three queries, so change it in all of them
         // together. Only the first matching row is returned.
-        String sql = "select p.* from user_pid p where p.pid1=:pid1 and p.id > 689907275 limit 1";
+        String sql = "select p.* from user_pid p where p.pid1=:pid1 and p.pid2=:pid2 and p.id > 689907275 limit 1";
         Query query = entityManager.createNativeQuery(sql, UserPid.class);
         query.setParameter("pid1", pid1);
+        query.setParameter("pid2", pid2);
         List<UserPid> list = query.getResultList();
         if (list != null && !list.isEmpty()) {
             return list.get(0);

@@ -247,7 +247,9 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
         if (maxAmount != null) {
             countQuery.setParameter("maxAmount", maxAmount);
         }
-        Double sum = (Double) countQuery.getSingleResult();
+        // sum() yields null when no row matches
+        Object result = countQuery.getSingleResult();
+        double sum = result == null ? 0d : (Double) result;
        return sum;
 
     }

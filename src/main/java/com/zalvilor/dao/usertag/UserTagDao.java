@@ -45,5 +45,5 @@ public interface UserTagDao extends JpaRepository<UserTag, Long>,JpaSpecificatio
      * @return
      */
     @Query("select u from UserTag u where u.secondTagTypeId = ?1")
-    UserTag findUserTagsBySecondTagId(Long secondTagId);
+    List<UserTag> findUserTagsBySecondTagId(Long secondTagId);
 }
