@@ -28,14 +28,13 @@ public class QueryPageUtils {
      * 	@param clazz
      */
     public static <T> Page<T> pageQuery(EntityManager entityManager, String sql, List<Object> param, int pageNo, int pageSize, Class<T> clazz){
-        List<T> retList = null;
         Query query = entityManager.createNativeQuery(sql, clazz);
         setParam(query,param);
         // pageNo 2 with pageSize 20 skips 20 rows. A pageNo below 1 gives a negative offset, which
         // JPA rejects.
         query.setFirstResult((pageNo-1)*pageSize);
         query.setMaxResults(pageSize);
-        retList = query.getResultList();
+        List<T> retList = query.getResultList();
 
         // The count wraps the same SQL as a derived table, and some databases such as MySQL
         // require the alias. Parameters are bound again because this is a new query.
@@ -47,9 +46,7 @@ public class QueryPageUtils {
         // both. A total above Integer.MAX_VALUE throws NumberFormatException.
         Integer count = Integer.valueOf("" + totals.get(0));
 
-        Page<T> retPage = new PageImpl(retList, new PageRequest(pageNo-1, pageSize), count);
-
-        return retPage;
+        return new PageImpl(retList, new PageRequest(pageNo-1, pageSize), count);
     }
 
     /**
@@ -72,7 +69,7 @@ public class QueryPageUtils {
      * @return Page<T>
      */
     public static <T> Page<T> pageQuery(EntityManager entityManager, String countSql, String querySql, List<Object> param, int pageNo, int pageSize, Class<T> clazz) {
-        List<T> retList = null;
+        List<T> retList;
         Query query = entityManager.createNativeQuery(countSql);
         setParam(query,param);
         List<Object> totals = query.getResultList();
@@ -90,21 +87,17 @@ public class QueryPageUtils {
             retList = new ArrayList<T>();
         }
 
-        Page<T> retPage = new PageImpl(retList, new PageRequest(pageNo-1, pageSize), count);
-        return retPage;
+        return new PageImpl(retList, new PageRequest(pageNo-1, pageSize), count);
 
     }
 
 
 
     public static <T> List<T> sqlQuery(EntityManager entityManager, String sql, List<Object> param, Class<T> clazz){
-        List<T> retList = null;
         Query query = entityManager.createNativeQuery(sql, clazz);
         setParam(query,param);
 
-        retList = query.getResultList();
-
-        return retList;
+        return query.getResultList();
     }
 
 
