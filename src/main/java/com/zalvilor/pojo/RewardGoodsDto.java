@@ -378,7 +378,7 @@ public class RewardGoodsDto {
         inStore(1,"上架中"),
         offSell(2,"已下架");
         private Integer id;
-        private String vaue;
+        private String value;
         public Integer getId() {
             return id;
         }
@@ -390,9 +390,9 @@ public class RewardGoodsDto {
             this.id = id;
         }
 
-        RewardGoodsStatusEnum(Integer id,String vaue){
+        RewardGoodsStatusEnum(Integer id,String value){
             this.id = id;
-            this.vaue = vaue;
+            this.value = value;
         }
     }
 
