@@ -166,7 +166,7 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
             _limit = 15;
         }
         listQuery.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);//设置分页
-        ((SQLQuery) listQuery.unwrap(SQLQuery.class)).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);//变换结果集
+        listQuery.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);//变换结果集
 
         // The total is read first. The list query runs only when something matches.
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();//总数

@@ -75,7 +75,7 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
             // column needs its own addScalar. The declared types fix the Java types stored in each
             // HashMap, for example mobile as Long.
             query = entityManager.createNativeQuery(sql.toString());
-            ((SQLQuery) query.unwrap(SQLQuery.class))
+            query.unwrap(SQLQuery.class)
                     .addScalar("id", StandardBasicTypes.LONG)
                     .addScalar("content", StandardBasicTypes.STRING)
                     .addScalar("createTime", StandardBasicTypes.TIMESTAMP)
