@@ -42,7 +42,7 @@ public class OperatorAccountDaoImpl implements OperatorAccRepository {
         Query query = entityManager.createNativeQuery(sql.toString());
         // The scalars give each alias a fixed Java type, and ALIAS_TO_ENTITY_MAP turns each row
         // into a map keyed by these aliases. A renamed alias in the SQL must change here too.
-        org.hibernate.SQLQuery sqlQuery = query.unwrap(SQLQuery.class);
+        SQLQuery sqlQuery = query.unwrap(SQLQuery.class);
         sqlQuery.addScalar("accountId", StandardBasicTypes.LONG)
                 .addScalar("userId",StandardBasicTypes.LONG)
                 .addScalar("companyId",StandardBasicTypes.LONG)
