@@ -41,7 +41,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * Number of fid columns in user_role, fid1 to fid50. An operator asking for levels 1 through
      * this value gets the shortcut query.
      */
-    private final static int _user_role_fid_count = 50;  // user_role 表最大等级
+    private final static int USER_ROLE_FID_COUNT = 50;  // user_role 表最大等级
 
     /**
      * Only one side of the result is filled: the user list when isCount is false, with a null
@@ -183,7 +183,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // userInfo is null when id matches no user, so getRole() would throw. An operator asking
         // for the full range 1 to 50 is answered from user_info.operator; every other caller goes
         // through the fid columns below.
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
@@ -399,7 +399,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
         // Same full-range operator shortcut as in findAllSubordinateUserInfosByConditions, with
         // the same null rules for the indices and for an unknown id.
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
@@ -629,7 +629,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // 第一種 运营中心获取所有会员信息
         UserInfo userInfo = entityManager.find(UserInfo.class, id);
 
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
