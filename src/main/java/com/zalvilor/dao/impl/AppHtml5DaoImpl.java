@@ -24,7 +24,7 @@ public class AppHtml5DaoImpl implements AppHtml5Repository {
 
     @Override
     public PageImpl<AppHtml5> findAll(Integer h5Type,Integer h5TypeSecond, Integer h5State,
-                                      Long id, String h5Title, Integer _page, Integer _limit) {
+                                      Long id, String h5Title, Integer pageNum, Integer pageSize) {
 
         // The count and list queries are built side by side. Each filter must be appended to both
         // and bound on both, or the total disagrees with the rows.
@@ -92,11 +92,11 @@ public class AppHtml5DaoImpl implements AppHtml5Repository {
             countQuery.setParameter("h5Title", h5Title);
             listQuery.setParameter("h5Title", h5Title);
         }
-        // _page is 1-based: page 3 with limit 10 skips 20 rows. A null _limit returns every row; a
-        // non-null _limit needs a non-null _page.
-        if (null != _limit) {
-            listQuery.setFirstResult((_page - 1) * _limit);
-            listQuery.setMaxResults(_limit);
+        // pageNum is 1-based: page 3 with limit 10 skips 20 rows. A null pageSize returns every row; a
+        // non-null pageSize needs a non-null pageNum.
+        if (null != pageSize) {
+            listQuery.setFirstResult((pageNum - 1) * pageSize);
+            listQuery.setMaxResults(pageSize);
         }
 
 
@@ -110,8 +110,8 @@ public class AppHtml5DaoImpl implements AppHtml5Repository {
             list = new ArrayList<AppHtml5>(0);
         }
         PageImpl<AppHtml5> page;
-        if (null != _limit)
-            page = new PageImpl<AppHtml5>(list, new PageRequest(_page - 1, _limit), count);
+        if (null != pageSize)
+            page = new PageImpl<AppHtml5>(list, new PageRequest(pageNum - 1, pageSize), count);
         else
             page = new PageImpl<AppHtml5>(list);
         return page;

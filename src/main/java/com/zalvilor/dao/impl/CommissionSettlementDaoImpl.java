@@ -63,7 +63,7 @@ public class CommissionSettlementDaoImpl implements CommissionSettlementReposito
      * means all months.
      */
     @Override
-    public Page<Map> findListByUserId(Long userId, String ym, Integer _page, Integer _limit) {
+    public Page<Map> findListByUserId(Long userId, String ym, Integer pageNum, Integer pageSize) {
         // The count has no join; the list's left join keeps settlements without a user_info row,
         // with mobile and name left null.
         StringBuilder countSql = new StringBuilder("select count(*) from commission_settlement w where w.user_id=:userId");
@@ -90,13 +90,13 @@ public class CommissionSettlementDaoImpl implements CommissionSettlementReposito
             listQuery.setParameter("ym", ym);
         }
         // If either paging value is missing, both fall back to page 1 and 15 rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
         // Page 3 with 15 rows skips 30.
-        listQuery.setFirstResult((_page - 1) * _limit);
-        listQuery.setMaxResults(_limit);
+        listQuery.setFirstResult((pageNum - 1) * pageSize);
+        listQuery.setMaxResults(pageSize);
         // Each row becomes a Map keyed by column alias: id, userId, commissionAmount,
         // settlementDate, mobile, name. This must be set before getResultList.
         listQuery.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
@@ -109,7 +109,7 @@ public class CommissionSettlementDaoImpl implements CommissionSettlementReposito
         } else {
             list = new ArrayList<Map>(0);
         }
-        Page<Map> page = new PageImpl<Map>(list,new PageRequest(_page-1, _limit), count);
+        Page<Map> page = new PageImpl<Map>(list,new PageRequest(pageNum-1, pageSize), count);
 
         return page;
     }

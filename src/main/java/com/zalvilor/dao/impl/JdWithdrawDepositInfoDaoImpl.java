@@ -27,10 +27,10 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
 
     /**
      * Both amount bounds and both time bounds are inclusive. Results run newest first and are
-     * paged only when _limit is given.
+     * paged only when pageSize is given.
      */
     @Override
-    public List<JdWithdrawDepositInfo> getUserWithdrawalList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer _page, Integer _limit) {
+    public List<JdWithdrawDepositInfo> getUserWithdrawalList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer pageNum, Integer pageSize) {
         StringBuffer stringBuffer=new StringBuffer();
         stringBuffer.append("select * from jd_withdraw_deposit_info info where 1 = 1 ");
         if(user_id!=null){
@@ -68,10 +68,10 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
         if(endTime!=null){
             query.setParameter("endTime", endTime);
         }
-        if(_limit!=null) {
-            // _page is 1-based, so _page must be set whenever _limit is. Page 3 with limit 20
+        if(pageSize!=null) {
+            // pageNum is 1-based, so pageNum must be set whenever pageSize is. Page 3 with limit 20
             // skips 40 rows.
-            query.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);
+            query.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);
         }
         return query.getResultList();
     }
@@ -81,7 +81,7 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
      * name, mobile and account balance.
      */
     @Override
-    public Page<Map> findUserWithdrawList(Long userId, Integer status, Integer mode, Double minAmount, Double maxAmount, String sdt, String edt, Integer _page, Integer _limit, Integer config) {
+    public Page<Map> findUserWithdrawList(Long userId, Integer status, Integer mode, Double minAmount, Double maxAmount, String sdt, String edt, Integer pageNum, Integer pageSize, Integer config) {
         // countSql and listSql must receive identical where clauses, so the total matches the rows
         // listed.
         StringBuilder countSql = new StringBuilder("select count(*) from jd_withdraw_deposit_info w where 1=1");
@@ -161,11 +161,11 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
         }
 
         // If either paging argument is missing, the method falls back to page 1 of 15 rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
-        listQuery.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);//设置分页
+        listQuery.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);//设置分页
         listQuery.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);//变换结果集
 
         // The total is read first. The list query runs only when something matches.
@@ -176,8 +176,8 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
         } else {
             list = new ArrayList(0);
         }
-        // PageRequest counts pages from 0, hence _page - 1.
-        Page<Map> page = new PageImpl<>(list, new PageRequest(_page - 1, _limit),count);
+        // PageRequest counts pages from 0, hence pageNum - 1.
+        Page<Map> page = new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize),count);
         return page;
     }
 

@@ -23,7 +23,7 @@ public class OperatorAccountDaoImpl implements OperatorAccRepository {
     private EntityManager entityManager;
 
     @Override
-    public Page<Map> queryPage(Long userId, Long companyId,Long mobile, Integer _page, Integer _limit) {
+    public Page<Map> queryPage(Long userId, Long companyId,Long mobile, Integer pageIndex, Integer pageSize) {
         StringBuffer sql = new StringBuffer("select acc.account_id accountId,acc.user_id userId,acc.company_id companyId,acc.balance,acc.deal_balance dealBalance,u.mobile from operator_account acc,user_info u where acc.user_id=u.user_id ");
         StringBuffer countSql = new StringBuffer("select count(1) from operator_account acc,user_info u where acc.user_id=u.user_id ");
         if (userId != null) {
@@ -68,14 +68,14 @@ public class OperatorAccountDaoImpl implements OperatorAccRepository {
             countQuery.setParameter("mobile", mobile);
         }
         //分页
-        query.setFirstResult((_page - 1) * _limit);
-        query.setMaxResults(_limit);
+        query.setFirstResult((pageIndex - 1) * pageSize);
+        query.setMaxResults(pageSize);
 
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List<Map> list = query.getResultList();
 
-        // PageRequest is 0-based, hence _page - 1.
-        PageImpl<Map> page = new PageImpl<>(list, new PageRequest(_page - 1, _limit), count);
+        // PageRequest is 0-based, hence pageIndex - 1.
+        PageImpl<Map> page = new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
         return page;
     }
 }

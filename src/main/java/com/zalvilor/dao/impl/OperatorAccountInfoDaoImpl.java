@@ -21,7 +21,7 @@ public class OperatorAccountInfoDaoImpl implements OperatorAccountInfoRepository
     private EntityManager entityManager;
 
     @Override
-    public Page<OperatorAccountInfo> queryPage(Long userId, Long companyId, Long accountId, Integer type, String startTime, String endTime, Integer _page, Integer _limit) {
+    public Page<OperatorAccountInfo> queryPage(Long userId, Long companyId, Long accountId, Integer type, String startTime, String endTime, Integer pageIndex, Integer pageSize) {
         StringBuffer sql = new StringBuffer("select * from operator_account_info where 1=1 ");
         StringBuffer countSql = new StringBuffer("select count(1) from operator_account_info where 1=1 ");
         if (userId != null) {
@@ -82,14 +82,14 @@ public class OperatorAccountInfoDaoImpl implements OperatorAccountInfoRepository
             countQuery.setParameter("endTime", endTime);
         }
         //分页
-        query.setFirstResult((_page - 1) * _limit);
-        query.setMaxResults(_limit);
+        query.setFirstResult((pageIndex - 1) * pageSize);
+        query.setMaxResults(pageSize);
 
-        // The total is read before the rows. PageRequest is 0-based, hence _page - 1 below.
+        // The total is read before the rows. PageRequest is 0-based, hence pageIndex - 1 below.
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List<OperatorAccountInfo> list = query.getResultList();
 
-        PageImpl<OperatorAccountInfo> page = new PageImpl<>(list, new PageRequest(_page - 1, _limit), count);
+        PageImpl<OperatorAccountInfo> page = new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
         return page;
     }
 

@@ -32,7 +32,7 @@ public class OperatorAccountStatementDaoImpl implements OperatorAccountRepositor
      */
     @Override
     public Page<Map> findListByCondition(Long operatorId, Long companyId, String ym, boolean isAlone, Integer status,
-                                         Integer submitStatus, Integer accountType, Integer _page, Integer _limit) {
+                                         Integer submitStatus, Integer accountType, Integer pageIndex, Integer pageSize) {
         StringBuilder countSql = new StringBuilder("select count(*) from operator_account_statement acc where 1=1");
         StringBuilder listSql = new StringBuilder("select acc.id,acc.affirm_date,acc.bill_date,acc.operator,acc.recharge_affirm_amount," +
                 "acc.recharge_arrears_amount,acc.recharge_need_amount,acc.status,acc.agent_commission_amount,acc.commission_amount," +
@@ -106,9 +106,9 @@ public class OperatorAccountStatementDaoImpl implements OperatorAccountRepositor
         Query listQuery = entityManager.createNativeQuery(listSql.toString());
 
         // Without both page and limit the list is not paged, and every match is returned.
-        if (_page != null && _limit != null) {
-            listQuery.setFirstResult((_page - 1) * _limit);
-            listQuery.setMaxResults(_limit);
+        if (pageIndex != null && pageSize != null) {
+            listQuery.setFirstResult((pageIndex - 1) * pageSize);
+            listQuery.setMaxResults(pageSize);
         }
 
         // Only named parameters are bound, and only when their clause exists. status and
@@ -165,12 +165,12 @@ public class OperatorAccountStatementDaoImpl implements OperatorAccountRepositor
             resultList.add(item);
         }
         // The page metadata then defaults to page 1 of size 15, while the content holds all rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageIndex == null || pageSize == null) {
+            pageIndex = 1;
+            pageSize = 15;
         }
-        // PageRequest is 0-based, so _page - 1.
-        Page<Map> page = new PageImpl<Map>(resultList, new PageRequest(_page - 1, _limit), count);
+        // PageRequest is 0-based, so pageIndex - 1.
+        Page<Map> page = new PageImpl<Map>(resultList, new PageRequest(pageIndex - 1, pageSize), count);
         return page;
     }
 

@@ -26,7 +26,7 @@ public class OperatorApplyRecordDaoImpl implements OperatorApplyRecordRepository
 	
 	@Override
 	public Page<OperatorApplyRecord> queryOperatorApplyRecordPage(Long userId, Long companyId, Long operator, Integer status,
-			Integer _page, Integer _limit) {
+			Integer pageNo, Integer pageSize) {
 		
 		// "where 1=1" lets every optional filter start with " and". Count and list must get
 		// identical clauses, or the total won't match the rows.
@@ -74,20 +74,20 @@ public class OperatorApplyRecordDaoImpl implements OperatorApplyRecordRepository
 		int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List list = null;
         // If either paging value is missing, both reset to page 1 with 15 rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNo == null || pageSize == null) {
+            pageNo = 1;
+            pageSize = 15;
         }
         if (count > 0) {
             // Page is 1-based, so page 3 with limit 15 skips 30 rows.
-            listQuery.setFirstResult((_page - 1) * _limit);//最初的一行索引，从0开始
-            listQuery.setMaxResults(_limit);
+            listQuery.setFirstResult((pageNo - 1) * pageSize);//最初的一行索引，从0开始
+            listQuery.setMaxResults(pageSize);
             list = listQuery.getResultList();//查询到的结果
         } else {
             list = new ArrayList();
         }
-        // PageRequest counts pages from 0, hence _page - 1.
-        Page<OperatorApplyRecord> page = new PageImpl<OperatorApplyRecord>(list, new PageRequest(_page - 1, _limit), count);
+        // PageRequest counts pages from 0, hence pageNo - 1.
+        Page<OperatorApplyRecord> page = new PageImpl<OperatorApplyRecord>(list, new PageRequest(pageNo - 1, pageSize), count);
         return page;
 	}
 

@@ -24,12 +24,12 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 	private EntityManager entityManager;
 	
 	@Override
-	public TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long operator, Long companyId, String mobile, String pid, Integer _page, Integer _limit) {
+	public TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long operator, Long companyId, String mobile, String pid, Integer pageNo, Integer pageSize) {
 		List list = null;
 		List<Map> resultList = null;
 		Integer count = null;
 		// Page 2 with limit 20 starts at row 20.
-		int start = (_page - 1) * _limit; //分页起始
+		int start = (pageNo - 1) * pageSize; //分页起始
 		StringBuilder otherCondion1 = new StringBuilder("");
 		StringBuilder otherCondion2 = new StringBuilder("");
 		// When operator is given, companyId is ignored. Both ids go into the SQL as literal
@@ -55,7 +55,7 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 		String listSql = String.format("select oa.id,oa.audit_date as auditDate,oa.create_date as createDate,"
 				+ "oa.audit_status as auditStatus,oa.pid1,oa.pid2,oa.pid3,oa.cid,u.user_id as userId,u.mobile,u.nick_name as nickName,u.role "
 				+ "from operator_audit oa left join user_info u on oa.user_id=u.user_id "
-				+ "where 1=1 %s order by create_date desc limit %s,%s", otherCondion2.toString(), start, _limit);
+				+ "where 1=1 %s order by create_date desc limit %s,%s", otherCondion2.toString(), start, pageSize);
 		Query countQuery = entityManager.createNativeQuery(countSql);
 		Query listQuery = entityManager.createNativeQuery(listSql);
 		if (!StringUtils.isEmpty(mobile)) {

@@ -21,7 +21,7 @@ public class RechargeInfoDaoImpl implements RechargeInfoRepository{
     private EntityManager entityManager;
 
     @Override
-    public List<RechargeInfo> getUserRechargeList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer _page , Integer _limit) {
+    public List<RechargeInfo> getUserRechargeList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer pageNum , Integer pageSize) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("select * from recharge_info info where 1 = 1 ");
         if(user_id!=null)
@@ -47,11 +47,11 @@ public class RechargeInfoDaoImpl implements RechargeInfoRepository{
             query.setParameter("startTime", startTime);
         if(endTime!=null)
             query.setParameter("endTime", endTime);
-        // Paging applies only when _limit is given, and then _page (1-based) is needed too.
-        // Without _limit every matching row is returned.
-        if(_limit!=null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        // Paging applies only when pageSize is given, and then pageNum (1-based) is needed too.
+        // Without pageSize every matching row is returned.
+        if(pageSize!=null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
 

@@ -23,7 +23,7 @@ public class UserAccountDetailsDaoImpl implements UserAccountDetailsRepository {
     @Override
     public Page<UserAccountDetails> findListByCondition(String userMobile, String yearMonth,
                                                         String operatorMobile, String companyMobile,
-                                                        Integer _page, Integer _limit, Long specialId, Integer role,Integer roleType) {
+                                                        Integer pageNo, Integer pageSize, Long specialId, Integer role,Integer roleType) {
         StringBuilder sql = new StringBuilder();
 
         List<Object> param = new ArrayList<Object>();
@@ -69,6 +69,6 @@ public class UserAccountDetailsDaoImpl implements UserAccountDetailsRepository {
         }
         //无论运营商还是公司，都按照id倒叙
         sql.append(" order by id desc" );
-        return QueryPageUtils.pageQuery(entityManager, sql.toString(), param, _page, _limit, UserAccountDetails.class);
+        return QueryPageUtils.pageQuery(entityManager, sql.toString(), param, pageNo, pageSize, UserAccountDetails.class);
     }
 }

@@ -56,7 +56,7 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
     }
 
     @Override
-    public List<UserAccountInfo> getUserAccounts(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer type, Integer _page, Integer _limit, Integer style) {
+    public List<UserAccountInfo> getUserAccounts(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer type, Integer pageNum, Integer pageSize, Integer style) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("select * from user_account_info info where 1 = 1 ");
         if (user_id != null) {
@@ -110,18 +110,18 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         if (type != null) {
             query.setParameter("type", type);
         }
-        // Paging applies only when _limit is set, and then _page is required and 1-based. For
-        // example, _page 3 with _limit 20 skips 40 rows.
-        if (_limit != null) { //有limit时分页
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        // Paging applies only when pageSize is set, and then pageNum is required and 1-based. For
+        // example, pageNum 3 with pageSize 20 skips 40 rows.
+        if (pageSize != null) { //有limit时分页
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
         List<UserAccountInfo> list = query.getResultList();
         return list;
     }
 
     @Override
-    public Page<Map> findListByUserId(Long userId, String ym, Integer _page, Integer _limit) {
+    public Page<Map> findListByUserId(Long userId, String ym, Integer pageNum, Integer pageSize) {
         StringBuilder countSql = new StringBuilder("select count(*) from user_account_info w where w.user_id=:userId");
 
         StringBuilder listSql = new StringBuilder("select")
@@ -148,12 +148,12 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         }
 
         // If either paging value is null, both fall back to page 1 of 15 rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
-        listQuery.setFirstResult((_page - 1) * _limit);
-        listQuery.setMaxResults(_limit);
+        listQuery.setFirstResult((pageNum - 1) * pageSize);
+        listQuery.setMaxResults(pageSize);
         //结果转成Map
         listQuery.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
 
@@ -167,13 +167,13 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         } else {
             list = new ArrayList(0);
         }
-        // PageRequest is zero-based, hence _page - 1.
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(_page - 1, _limit), count);
+        // PageRequest is zero-based, hence pageNum - 1.
+        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
         return page;
     }
 
     @Override
-    public Page<Map> findMyAccountInfo(Long userId, String time, Integer _page, Integer _limit) {
+    public Page<Map> findMyAccountInfo(Long userId, String time, Integer pageNum, Integer pageSize) {
         StringBuilder countSql = new StringBuilder("select count(account_info_id) from user_account_info where cur_sum < -0.01 and type != 2 and user_id=:userId");
 
         StringBuilder listSql = new StringBuilder("select");
@@ -204,9 +204,9 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List list = null;
         // As in findListByUserId, a missing paging value means page 1 of 15 rows.
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
         if (count > 0) {
             Query listQuery = entityManager.createNativeQuery(listSql.toString());
@@ -215,15 +215,15 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
                 listQuery.setParameter("time", time);
             }
 
-            listQuery.setFirstResult((_page - 1) * _limit);
-            listQuery.setMaxResults(_limit);
+            listQuery.setFirstResult((pageNum - 1) * pageSize);
+            listQuery.setMaxResults(pageSize);
 
             listQuery.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
             list = listQuery.getResultList();
         } else {
             list = new ArrayList(0);
         }
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(_page - 1, _limit), count);
+        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
         return page;
     }
 }

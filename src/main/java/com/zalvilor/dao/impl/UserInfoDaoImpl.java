@@ -50,7 +50,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * and maxScore.
      */
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long id, Long mobile, Integer role, Date startTime, Date endTime, Date actStartTime, Date actEndTime, Integer startIndex, Integer endIndex, Integer _page, Integer _limit, Long uninMobile, Long agentMobile, Boolean isCount,Long companyId, Integer minScore, Integer maxScore) {
+    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long id, Long mobile, Integer role, Date startTime, Date endTime, Date actStartTime, Date actEndTime, Integer startIndex, Integer endIndex, Integer pageNum, Integer pageSize, Long uninMobile, Long agentMobile, Boolean isCount,Long companyId, Integer minScore, Integer maxScore) {
     	 StringBuffer sql = new StringBuffer();
     	 
     	 //按公司查询
@@ -155,11 +155,11 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 	            }
 
-	            // _page is 1-based: _page 3 with _limit 20 skips 40 rows. Paging applies only when
+	            // pageNum is 1-based: pageNum 3 with pageSize 20 skips 40 rows. Paging applies only when
 	            // both are given; the count query is never paged.
-	            if (!isCount && _limit != null && _page != null) {
-	                query.setFirstResult((_page - 1) * _limit);
-	                query.setMaxResults(_limit);
+	            if (!isCount && pageSize != null && pageNum != null) {
+	                query.setFirstResult((pageNum - 1) * pageSize);
+	                query.setMaxResults(pageSize);
 	            }
 
 	            List<UserInfo> list = null;
@@ -248,9 +248,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("uninMobile", uninMobile);
             }
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -372,9 +372,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("uninMobile", uninMobile);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -390,7 +390,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long id, Integer role, Integer startIndex, Integer endIndex, Integer _page, Integer _limit, Boolean isCount) {
+    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long id, Integer role, Integer startIndex, Integer endIndex, Integer pageNum, Integer pageSize, Boolean isCount) {
         StringBuffer sql = new StringBuffer();
 
 
@@ -423,9 +423,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
             query.setParameter("operator", id);
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -484,9 +484,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query = entityManager.createNativeQuery(sql.toString(), UserInfo.class);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -509,7 +509,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                                                                                      Date startTime, Date endTime,
                                                                                      Date actStartTime, Date actEndTime,
                                                                                      Integer startIndex, Integer endIndex,
-                                                                                     Integer _page, Integer _limit,
+                                                                                     Integer pageNum, Integer pageSize,
                                                                                      Long uninMobile, Long agentMobile, Boolean isCount, Long companyId,
                                                                                      Integer minScore, Integer maxScore
     ) {
@@ -611,9 +611,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 	            }
 
-	            if (!isCount && _limit != null && _page != null) {
-	                query.setFirstResult((_page - 1) * _limit);
-	                query.setMaxResults(_limit);
+	            if (!isCount && pageSize != null && pageNum != null) {
+	                query.setFirstResult((pageNum - 1) * pageSize);
+	                query.setMaxResults(pageSize);
 	            }
 
 	            List<UserInfo> list = null;
@@ -696,9 +696,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("uninMobile", uninMobile);
             }
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -817,9 +817,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("uninMobile", uninMobile);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -1068,7 +1068,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
     @Override
     public TwoTuple<List<UserInfo>, Integer> findUserInfoByBackgroundInfo(Long id, Long userId, Long pid3, Long fatherId, Long companyId, Long operator, Long mobile,
                                                                           Long uninMobile, Long agentMobile, String inviteCode,
-                                                                          Integer _page, Integer _limit, Integer startIndex, Integer endIndex,
+                                                                          Integer pageNum, Integer pageSize, Integer startIndex, Integer endIndex,
                                                                           Boolean isCount, Integer role, Date startTime, Date endTime,
                                                                           Integer minScore, Integer maxScore) {
         // Both forms are wrapped in select * from ( ... ) a; in count mode the outer select passes
@@ -1190,11 +1190,11 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("maxScore", maxScore);
         }
 
-        // Only _limit is checked here, so _page must be non-null whenever _limit is, or unboxing
+        // Only pageSize is checked here, so pageNum must be non-null whenever pageSize is, or unboxing
         // throws.
-        if (!isCount && _limit != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -1226,12 +1226,12 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * 获取直推和间推用户的方法
      *
      * @param userId
-     * @param _page
-     * @param _limit
+     * @param pageNum
+     * @param pageSize
      * @return
      */
     @Override
-    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer _limit, Integer _page) {
+    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer pageSize, Integer pageNum) {
         //计算总行数
         String countSql = "select count(*) from user_info u left join user_role r on u.user_id=r.user_id "
                 + "where r.fid1=:userId or r.fid2=:userId";
@@ -1245,14 +1245,14 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
         Query listQuery = entityManager.createNativeQuery(listSql, UserInfo.class);
         listQuery.setParameter("userId", userId);
-        listQuery.setFirstResult((_page - 1) * _limit);
-        listQuery.setMaxResults(_limit);
+        listQuery.setFirstResult((pageNum - 1) * pageSize);
+        listQuery.setMaxResults(pageSize);
         List<UserInfo> list = listQuery.getResultList();
 
 
-        // PageRequest is 0-based while _page is 1-based, so _page must be at least 1. _page 1 with
-        // _limit 10 reads rows 0 to 9.
-        Page<UserInfo> page = new PageImpl<>(list, new PageRequest(_page - 1, _limit), count);
+        // PageRequest is 0-based while pageNum is 1-based, so pageNum must be at least 1. pageNum 1 with
+        // pageSize 10 reads rows 0 to 9.
+        Page<UserInfo> page = new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize), count);
 
 
         return page;
@@ -1543,7 +1543,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long mobile, Integer operatorType, Integer _page, Integer _limit, Boolean isCount
+    public TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long mobile, Integer operatorType, Integer pageNum, Integer pageSize, Boolean isCount
     , Long companyId,String startTime,String endTime,Integer contractStatus, Integer isIdcardNovalid, String contractSignTime, String contractSignEndTime) {
         StringBuffer sql = new StringBuffer();
         if (isCount) {
@@ -1644,9 +1644,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("contractSignEndTime", contractSignEndTime);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;

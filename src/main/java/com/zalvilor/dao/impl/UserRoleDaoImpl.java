@@ -28,7 +28,7 @@ public class UserRoleDaoImpl implements UserRoleRepository {
      * @return
      */
     @Override
-    public List<UserRole> findAllSubordinateUserRolesByConditions(Long id, Integer startIndex, Integer endIndex, Integer _page, Integer _limit) {
+    public List<UserRole> findAllSubordinateUserRolesByConditions(Long id, Integer startIndex, Integer endIndex, Integer pageNum, Integer pageSize) {
         // Builds an OR over columns fid{startIndex}..fid{endIndex}. For example, startIndex 1 and
         // endIndex 3 give "fid1=:id or fid2=:id or fid3=:id". startIndex must not exceed endIndex,
         // or no fid condition is written.
@@ -46,9 +46,9 @@ public class UserRoleDaoImpl implements UserRoleRepository {
         query.setParameter("id", id);
 
         //有limit时分页
-        if (_limit != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (pageSize != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
         List<UserRole> list = query.getResultList();
         return list;

@@ -28,7 +28,7 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
     @Autowired
     private EntityManager entityManager;
     @Override
-    public List<WithdrawDepositInfo> getUserWithdrawalList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer _page, Integer _limit) {
+    public List<WithdrawDepositInfo> getUserWithdrawalList(Long user_id, Double minAmount, Double maxAmount, Date startTime, Date endTime, Integer pageNum, Integer pageSize) {
         // Builds native SQL with one optional filter for each non-null argument. "where 1 = 1"
         // lets every filter start with " and". Each placeholder added here needs a setParameter
         // below under the same condition, or the query fails on an unbound or unknown parameter.
@@ -67,11 +67,11 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
         if (endTime != null){
             query.setParameter("endTime",endTime);
         }
-        // Paging applies only when _limit is given, and _page counts from 1. For example, _page 3
-        // with _limit 20 skips 40 rows. Without _limit every matching row is returned.
-        if(_limit!=null){  //分页参数
-            query.setFirstResult((_page-1)*_limit);
-            query.setMaxResults(_limit);
+        // Paging applies only when pageSize is given, and pageNum counts from 1. For example, pageNum 3
+        // with pageSize 20 skips 40 rows. Without pageSize every matching row is returned.
+        if(pageSize!=null){  //分页参数
+            query.setFirstResult((pageNum-1)*pageSize);
+            query.setMaxResults(pageSize);
         }
         return query.getResultList();
 
@@ -84,7 +84,7 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
      */
     @Override
     public Page<Map> findUserWithdrawList(Long userId, Integer status, Integer mode,
-                                           Double minAmount, Double maxAmount, String sdt, String edt, Integer _page, Integer _limit,Integer config) {
+                                           Double minAmount, Double maxAmount, String sdt, String edt, Integer pageNum, Integer pageSize,Integer config) {
 
         StringBuilder countSql = new StringBuilder("select count(*) from withdraw_deposit_info w where 1=1");
 
@@ -171,13 +171,13 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
 
 
         // A missing page or size falls back to the first page of 15 rows.
-        if (_page == null || _limit == null)
+        if (pageNum == null || pageSize == null)
         {
-            _page = 1;
-            _limit = 15;
+            pageNum = 1;
+            pageSize = 15;
         }
-        listQuery.setFirstResult((_page - 1) * _limit);
-        listQuery.setMaxResults(_limit);
+        listQuery.setFirstResult((pageNum - 1) * pageSize);
+        listQuery.setMaxResults(pageSize);
         // This uses Hibernate's own API and ties the code to Hibernate. Each row becomes a Map
         // keyed by the column aliases (userId, applyTime, taobaoAccount...) instead of an
         // Object[].
@@ -194,8 +194,8 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
         {
             list = new ArrayList(0);
         }
-        // PageRequest counts pages from 0, hence _page - 1.
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(_page - 1, _limit), count);
+        // PageRequest counts pages from 0, hence pageNum - 1.
+        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
         return page;
     }
 
