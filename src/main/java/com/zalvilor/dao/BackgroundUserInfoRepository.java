@@ -9,5 +9,5 @@ public interface BackgroundUserInfoRepository {
 	/**
 	 * Returns a plain list, not a page, even though page arguments are taken.
 	 */
-	List<BackgroundUserInfo> findAllBgUser(Long id,Integer role, Integer role_self,String userName,Long mobile, Integer _page, Integer _limit);
+	List<BackgroundUserInfo> findAllBgUser(Long id,Integer role, Integer role_self,String userName,Long mobile, Integer pageNum, Integer pageSize);
 }

@@ -12,9 +12,9 @@ import org.springframework.data.domain.Page;
  */
 public interface ReplaceMobileHistoryRepository {
     /**
-     * Times arrive as strings. The page size _limit follows the 1-based _page.
+     * Times arrive as strings. pageSize follows the 1-based pageNum.
      */
-    Page<ReplaceMobileHistory> findPage(Long oldMobile, Long newMobile, Integer _page, Integer _limit, Integer authType, String startTime, String endTime);
+    Page<ReplaceMobileHistory> findPage(Long oldMobile, Long newMobile, Integer pageNum, Integer pageSize, Integer authType, String startTime, String endTime);
 
     /**
      * 统计旧手机号在指定类型下的替换记录数量
@@ -34,9 +34,9 @@ public interface ReplaceMobileHistoryRepository {
      * @param cancelStartTime : 开始时间
      * @param cancelEndTime : 结束时间
      * @param cancelStatuses : 审核状态，逗号分隔
-     * @param _page : 页号
-     * @param _limit : 每页大小
+     * @param pageNum : 页号
+     * @param pageSize : 每页大小
      */
-    Page<ReplaceMobileHistory> findCancelUserPage(Long companyId, Long oldMobile, Long newMobile, Integer cancelUserOption, String cancelStartTime, String cancelEndTime, String cancelStatuses, Integer _page, Integer _limit);
+    Page<ReplaceMobileHistory> findCancelUserPage(Long companyId, Long oldMobile, Long newMobile, Integer cancelUserOption, String cancelStartTime, String cancelEndTime, String cancelStatuses, Integer pageNum, Integer pageSize);
 
 }

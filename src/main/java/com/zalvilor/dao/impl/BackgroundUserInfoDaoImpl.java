@@ -20,7 +20,7 @@ public class BackgroundUserInfoDaoImpl implements BackgroundUserInfoRepository {
 
 
     @Override
-    public List<BackgroundUserInfo> findAllBgUser(Long id, Integer role,Integer role_self, String userName, Long mobile, Integer _page, Integer _limit) {
+    public List<BackgroundUserInfo> findAllBgUser(Long id, Integer role,Integer role_self, String userName, Long mobile, Integer pageNum, Integer pageSize) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("select * from background_user_info o where 1 = 1 ");
         if(!StringUtils.isEmpty(userName)){
@@ -62,12 +62,12 @@ public class BackgroundUserInfoDaoImpl implements BackgroundUserInfoRepository {
         if(!StringUtils.isEmpty(mobile)){
             query.setParameter("mobile",mobile);
         }
-        // _page is 1-based: page 2 with limit 20 skips 20 rows.
-        if (null != _limit)
+        // pageNum is 1-based: page 2 with limit 20 skips 20 rows.
+        if (null != pageSize)
 
         {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
         return query.getResultList();
     }

@@ -21,11 +21,11 @@ public class MessagePushDaoImpl implements MessagePushRepository {
     private EntityManager entityManager;
 
     /**
-     * _page (1-based) and _limit are both required. Title and content are substring matches, and
+     * pageNum (1-based) and pageSize are both required. Title and content are substring matches, and
      * results run newest push first.
      */
     @Override
-    public PageImpl<MessagePush> pageQuery(Integer _page, Integer _limit, String title, String content, String receive, Integer messageType, Integer status, Integer status1, Date startTime, Date endTime,Long userId) {
+    public PageImpl<MessagePush> pageQuery(Integer pageNum, Integer pageSize, String title, String content, String receive, Integer messageType, Integer status, Integer status1, Date startTime, Date endTime,Long userId) {
         StringBuffer countSql = new StringBuffer();
         StringBuffer listBuffer = new StringBuffer();
         listBuffer.append("select * from message_push where 1 = 1 ");
@@ -119,19 +119,19 @@ public class MessagePushDaoImpl implements MessagePushRepository {
         // matches.
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         if (count > 0) {
-            query.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);
+            query.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);
             list = query.getResultList();
         } else {
             list = new ArrayList<MessagePush>(0);
         }
 
         // PageRequest is zero-based, so page 1 maps to index 0.
-        PageImpl<MessagePush> retPage = new PageImpl<MessagePush>(list, new PageRequest(_page - 1, _limit), count);
+        PageImpl<MessagePush> retPage = new PageImpl<MessagePush>(list, new PageRequest(pageNum - 1, pageSize), count);
         return retPage;
     }
 
     @Override
-    public List<MessagePush> getMessageList(String receive, Integer messageType, Integer status, Integer _page, Integer _limit) {
+    public List<MessagePush> getMessageList(String receive, Integer messageType, Integer status, Integer pageNum, Integer pageSize) {
         StringBuffer stringBuffer=new StringBuffer();
         stringBuffer.append("select * from message_push info where 1 = 1 ");
         if (receive!=null&&!"-1".equals(receive))
@@ -156,14 +156,14 @@ public class MessagePushDaoImpl implements MessagePushRepository {
         if(status!=null){
             query.setParameter("status", status);
         }
-        if(_limit!=null) {
-            query.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);
+        if(pageSize!=null) {
+            query.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);
         }
         return query.getResultList();
     }
 
     @Override
-    public List<MessagePush> rewardMessage(Long userId, Integer _page, Integer _limit, Integer role, String userTags) {
+    public List<MessagePush> rewardMessage(Long userId, Integer pageNum, Integer pageSize, Integer role, String userTags) {
         String sql="select * from message_push where ((user_id="+userId+" and message_type=2 and status=1) or (receive="+role+" and message_type=2 and status=1) ";
         String[] strs=null;
         if(!StringUtils.isEmpty(userTags))
@@ -195,15 +195,15 @@ public class MessagePushDaoImpl implements MessagePushRepository {
                 query.setParameter("userTag"+i, strs[i]);
             }
         }
-        // Paging applies only when both arguments are given, with _page 1-based.
-        if(_page!=null&&_limit!=null) {
-            query.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);
+        // Paging applies only when both arguments are given, with pageNum 1-based.
+        if(pageNum!=null&&pageSize!=null) {
+            query.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);
         }
         return query.getResultList();
     }
 
     @Override
-    public List<MessagePush> systemMessage(Long userId, Integer _page, Integer _limit, Integer role,Date date, String userTags) {
+    public List<MessagePush> systemMessage(Long userId, Integer pageNum, Integer pageSize, Integer role,Date date, String userTags) {
         String sql="select * from message_push where ((user_id="+userId+" and message_type<>2 and status=1 and push_time > :dt) or (receive="+role+" and message_type<>2 and status=1 and push_time > :dt) ";
         String[] strs=null;
         if(!StringUtils.isEmpty(userTags))
@@ -230,8 +230,8 @@ public class MessagePushDaoImpl implements MessagePushRepository {
                 query.setParameter("userTag"+i, strs[i]);
             }
         }
-        if(_page!=null&&_limit!=null) {
-            query.setFirstResult((_page - 1) * _limit).setMaxResults(_limit);
+        if(pageNum!=null&&pageSize!=null) {
+            query.setFirstResult((pageNum - 1) * pageSize).setMaxResults(pageSize);
         }
         // One binding covers every occurrence of :dt in the statement.
         query.setParameter("dt",date);

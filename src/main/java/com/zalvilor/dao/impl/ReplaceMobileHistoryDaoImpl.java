@@ -29,7 +29,7 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 
 	@Override
 	public Page<ReplaceMobileHistory> findPage(Long oldMobile, Long newMobile,
-			Integer _page, Integer _limit, Integer authType, String startTime, String endTime) {
+			Integer pageNum, Integer pageSize, Integer authType, String startTime, String endTime) {
 		
 		// This page only ever considers rows with replace_status 0.
 		StringBuilder countSql = new StringBuilder("select count(*) from replace_mobile_history t where replace_status = 0 ");
@@ -80,18 +80,18 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 		// PageRequest.
 		int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List list = null;
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
         if (count > 0) {
-            listQuery.setFirstResult((_page - 1) * _limit);//最初的一行索引，从0开始
-            listQuery.setMaxResults(_limit);
+            listQuery.setFirstResult((pageNum - 1) * pageSize);//最初的一行索引，从0开始
+            listQuery.setMaxResults(pageSize);
             list = listQuery.getResultList();//查询到的结果
         } else {
             list = new ArrayList();
         }
-        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(_page - 1, _limit), count);
+        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
         return page;
 	}
 
@@ -133,7 +133,7 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 	 */
 	@Override
 	public Page<ReplaceMobileHistory> findCancelUserPage(Long companyId, Long oldMobile, Long newMobile, Integer cancelUserOption,
-			String cancelStartTime, String cancelEndTime, String cancelStatuses, Integer _page, Integer _limit) {
+			String cancelStartTime, String cancelEndTime, String cancelStatuses, Integer pageNum, Integer pageSize) {
 		
 		StringBuilder countSql = new StringBuilder("select count(*) from replace_mobile_history t where 1=1 ");
 		StringBuilder listSql = new StringBuilder("select t.* from replace_mobile_history t where 1=1 ");
@@ -228,19 +228,19 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 		
 		int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List list = null;
-        if (_page == null || _limit == null) {
-            _page = 1;
-            _limit = 15;
+        if (pageNum == null || pageSize == null) {
+            pageNum = 1;
+            pageSize = 15;
         }
         if (count > 0) {
             // Page 2 with limit 15 skips 15 rows.
-            listQuery.setFirstResult((_page - 1) * _limit);//最初的一行索引，从0开始
-            listQuery.setMaxResults(_limit);
+            listQuery.setFirstResult((pageNum - 1) * pageSize);//最初的一行索引，从0开始
+            listQuery.setMaxResults(pageSize);
             list = listQuery.getResultList();//查询到的结果
         } else {
             list = new ArrayList();
         }
-        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(_page - 1, _limit), count);
+        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
         return page;
 	}
 

@@ -11,8 +11,8 @@ import org.springframework.data.domain.Page;
 public interface UserTagTypeRepository {
 
 	/**
-	 * _page counts from 1. A null _limit returns all matches in one page.
+	 * pageNum counts from 1. A null pageSize returns all matches in one page.
 	 */
-	Page<UserTagType> findSecondTypes(Long firstId, String secondName, Integer _page, Integer _limit);
+	Page<UserTagType> findSecondTypes(Long firstId, String secondName, Integer pageNum, Integer pageSize);
 	
 }

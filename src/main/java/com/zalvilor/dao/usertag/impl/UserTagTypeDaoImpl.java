@@ -23,7 +23,7 @@ public class UserTagTypeDaoImpl implements UserTagTypeRepository {
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public Page<UserTagType> findSecondTypes(Long firstId, String secondName, Integer _page, Integer _limit) {
+	public Page<UserTagType> findSecondTypes(Long firstId, String secondName, Integer pageNum, Integer pageSize) {
 		
 		// Selects only second-level (parent_id > 0), not-deleted types. The count and list queries
 		// share every filter so the page total matches the rows.
@@ -57,9 +57,9 @@ public class UserTagTypeDaoImpl implements UserTagTypeRepository {
             listQuery.setParameter("secondName", "%"+secondName+"%");
         }
 
-        if(_limit!=null){  //分页参数
-            listQuery.setFirstResult((_page-1)*_limit);
-            listQuery.setMaxResults(_limit);
+        if(pageSize!=null){  //分页参数
+            listQuery.setFirstResult((pageNum-1)*pageSize);
+            listQuery.setMaxResults(pageSize);
         }
 
         // The native count is read as BigInteger. The list query runs only when at least one row
@@ -73,9 +73,9 @@ public class UserTagTypeDaoImpl implements UserTagTypeRepository {
             list = new ArrayList<>(0);
         }
         PageImpl<UserTagType> page;
-        // Without _limit the result is an unpaged Page holding every match.
-        if (_limit != null) {
-            page = new PageImpl<>(list, new PageRequest(_page-1, _limit), count);
+        // Without pageSize the result is an unpaged Page holding every match.
+        if (pageSize != null) {
+            page = new PageImpl<>(list, new PageRequest(pageNum-1, pageSize), count);
         }else {
             page = new PageImpl<>(list);
         }
