@@ -109,8 +109,6 @@ public class CommissionSettlementDaoImpl implements CommissionSettlementReposito
         } else {
             list = new ArrayList<Map>(0);
         }
-        Page<Map> page = new PageImpl<Map>(list,new PageRequest(pageNum-1, pageSize), count);
-
-        return page;
+        return new PageImpl<Map>(list,new PageRequest(pageNum-1, pageSize), count);
     }
 }

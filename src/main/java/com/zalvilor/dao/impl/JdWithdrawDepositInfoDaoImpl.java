@@ -177,8 +177,7 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
             list = new ArrayList(0);
         }
         // PageRequest counts pages from 0, hence pageNum - 1.
-        Page<Map> page = new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize),count);
-        return page;
+        return new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize),count);
     }
 
     @Override
@@ -228,7 +227,6 @@ public class JdWithdrawDepositInfoDaoImpl implements JdWithdrawDepositInfoReposi
 
         // sum() yields null when no row matches
         Object result = countQuery.getSingleResult();
-        double sum = result == null ? 0d : (Double) result;
-        return sum;
+        return result == null ? 0d : (Double) result;
     }
 }

@@ -126,8 +126,7 @@ public class MessagePushDaoImpl implements MessagePushRepository {
         }
 
         // PageRequest is zero-based, so page 1 maps to index 0.
-        PageImpl<MessagePush> retPage = new PageImpl<MessagePush>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return retPage;
+        return new PageImpl<MessagePush>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 
     @Override

@@ -75,7 +75,6 @@ public class OperatorAccountDaoImpl implements OperatorAccRepository {
         List<Map> list = query.getResultList();
 
         // PageRequest is 0-based, hence pageIndex - 1.
-        PageImpl<Map> page = new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
-        return page;
+        return new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
     }
 }

@@ -89,8 +89,7 @@ public class OperatorAccountInfoDaoImpl implements OperatorAccountInfoRepository
         int count = ((BigInteger) countQuery.getSingleResult()).intValue();
         List<OperatorAccountInfo> list = query.getResultList();
 
-        PageImpl<OperatorAccountInfo> page = new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
-        return page;
+        return new PageImpl<>(list, new PageRequest(pageIndex - 1, pageSize), count);
     }
 
 }

@@ -170,8 +170,7 @@ public class OperatorAccountStatementDaoImpl implements OperatorAccountRepositor
             pageSize = 15;
         }
         // PageRequest is 0-based, so pageIndex - 1.
-        Page<Map> page = new PageImpl<Map>(resultList, new PageRequest(pageIndex - 1, pageSize), count);
-        return page;
+        return new PageImpl<Map>(resultList, new PageRequest(pageIndex - 1, pageSize), count);
     }
 
     /**

@@ -87,8 +87,7 @@ public class OperatorApplyRecordDaoImpl implements OperatorApplyRecordRepository
             list = new ArrayList();
         }
         // PageRequest counts pages from 0, hence pageNo - 1.
-        Page<OperatorApplyRecord> page = new PageImpl<OperatorApplyRecord>(list, new PageRequest(pageNo - 1, pageSize), count);
-        return page;
+        return new PageImpl<OperatorApplyRecord>(list, new PageRequest(pageNo - 1, pageSize), count);
 	}
 
 }

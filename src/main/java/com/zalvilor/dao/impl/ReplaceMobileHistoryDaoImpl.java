@@ -91,8 +91,7 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
         } else {
             list = new ArrayList();
         }
-        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return page;
+        return new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
 	}
 
 	/**
@@ -124,8 +123,7 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
 			countQuery.setParameter("afterDate", afterDate);
 		}
 		
-		int count = ((BigInteger) countQuery.getSingleResult()).intValue();
-		return count;
+		return ((BigInteger) countQuery.getSingleResult()).intValue();
 	}
 	
 	/**
@@ -240,8 +238,7 @@ public class ReplaceMobileHistoryDaoImpl implements ReplaceMobileHistoryReposito
         } else {
             list = new ArrayList();
         }
-        Page<ReplaceMobileHistory> page = new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return page;
+        return new PageImpl<ReplaceMobileHistory>(list, new PageRequest(pageNum - 1, pageSize), count);
 	}
 
 }

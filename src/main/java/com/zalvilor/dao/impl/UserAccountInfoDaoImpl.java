@@ -116,8 +116,7 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
             query.setFirstResult((pageNum - 1) * pageSize);
             query.setMaxResults(pageSize);
         }
-        List<UserAccountInfo> list = query.getResultList();
-        return list;
+        return query.getResultList();
     }
 
     @Override
@@ -168,8 +167,7 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
             list = new ArrayList(0);
         }
         // PageRequest is zero-based, hence pageNum - 1.
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return page;
+        return new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 
     @Override
@@ -223,7 +221,6 @@ public class UserAccountInfoDaoImpl implements UserAccountInfoRepository {
         } else {
             list = new ArrayList(0);
         }
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return page;
+        return new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 }

@@ -271,12 +271,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // Both null and empty id lists return a null list with count 0, whatever isCount is. The
         // empty case has to return here because the in () list below would have nothing inside.
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -445,12 +443,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         List<Long> ids = getSubordinateUserId(id, role, startIndex, endIndex);
 
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -717,12 +713,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         List<Long> ids = getSubordinateUserId(id, role, startIndex, endIndex);
 
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -890,8 +884,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             if (obj == null) {
                 return null;
             }
-            String str = obj.toString();
-            return str;
+            return obj.toString();
         }
         return null;
     }
@@ -1252,10 +1245,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
         // PageRequest is 0-based while pageNum is 1-based, so pageNum must be at least 1. pageNum 1 with
         // pageSize 10 reads rows 0 to 9.
-        Page<UserInfo> page = new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize), count);
-
-
-        return page;
+        return new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 
     @Override
@@ -1316,9 +1306,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("endTime", endTime);
             }
 
-            List<Map> list = query.getResultList();
-
-            return list;
+            return query.getResultList();
     }
 
     /**
@@ -1342,8 +1330,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("userId",userId);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     @Override
@@ -1354,8 +1341,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("operator",operator);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     @Override
@@ -1367,8 +1353,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("userId",userId);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     /**

@@ -72,7 +72,6 @@ public class UserPidDaoImpl implements UserPidRepository {
         List<Object> totals = query.getResultList();
         // Converting through a string accepts whatever numeric type the driver returns for
         // count(1).
-        Integer count = Integer.valueOf(totals.get(0) + "");
-        return count;
+        return Integer.valueOf(totals.get(0) + "");
     }
 }

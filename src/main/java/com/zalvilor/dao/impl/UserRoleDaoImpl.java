@@ -50,8 +50,7 @@ public class UserRoleDaoImpl implements UserRoleRepository {
             query.setFirstResult((pageNum - 1) * pageSize);
             query.setMaxResults(pageSize);
         }
-        List<UserRole> list = query.getResultList();
-        return list;
+        return query.getResultList();
     }
 
     /**
@@ -83,9 +82,7 @@ public class UserRoleDaoImpl implements UserRoleRepository {
             query.setMaxResults(limit);
         }
 
-        List<UserRole> list = query.getResultList();
-
-        return list;
+        return query.getResultList();
     }
 
     /**

@@ -195,8 +195,7 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
             list = new ArrayList(0);
         }
         // PageRequest counts pages from 0, hence pageNum - 1.
-        Page<Map> page = new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
-        return page;
+        return new PageImpl<Map>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 
     /**
@@ -249,8 +248,7 @@ public class WithdrawDepositInfoDaoImpl implements WithdrawDepositInfoRepository
         }
         // sum() yields null when no row matches
         Object result = countQuery.getSingleResult();
-        double sum = result == null ? 0d : (Double) result;
-       return sum;
+        return result == null ? 0d : (Double) result;
 
     }
 }
