@@ -17,7 +17,7 @@ public interface AppPosterDao extends JpaRepository<AppPoster, Long>, JpaSpecifi
 	/**
 	 * Both the position address and the type must match exactly.
 	 */
-	List<AppPoster> findByPosAddressAndPosType(String posAddress,AppPoster.PosType postType);
+	List<AppPoster> findByPosAddressAndPosType(String posAddress,AppPoster.PosType posType);
 
 	/**
 	 * Changes status and update time of one poster; setTop below likewise writes only the one

@@ -20,7 +20,7 @@ public interface JdWithdrawDepositInfoDao extends JpaRepository<JdWithdrawDeposi
     /**
      * Accepts any status; only rows whose status equals it are returned.
      */
-    List<JdWithdrawDepositInfo> findByStatus(JdWithdrawDepositInfo.Status queued);
+    List<JdWithdrawDepositInfo> findByStatus(JdWithdrawDepositInfo.Status status);
 
     /**
      * Bulk update with no check of the current status, so any transition is written; entities

@@ -133,7 +133,7 @@ public interface UserInfoDao extends JpaRepository<UserInfo, Long>, JpaSpecifica
     List<UserInfo> queryUserInfosByConditions(Long userId);
 
     //根据绑定im的id和是否私密查询用户信息
-    List<UserInfo> findByIfBindImAndIsSecret(Long ifBindIm,Integer status);
+    List<UserInfo> findByIfBindImAndIsSecret(Long ifBindIm,Integer isSecret);
 
     //更新用户绑定的sessionKey
     @Modifying
