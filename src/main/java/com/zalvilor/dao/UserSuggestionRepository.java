@@ -10,6 +10,6 @@ public interface UserSuggestionRepository {
     /**
      * isCount returns the total alone, otherwise a page of rows. page counts from 1 and precedes rows.
      */
-    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long role,Long mobile,String nikeName, Long companyId, Long operator,Integer replyStatus,boolean isCount,
+    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long role,Long mobile,String nickName, Long companyId, Long operator,Integer replyStatus,boolean isCount,
                                                                 int page, int rows);
 }

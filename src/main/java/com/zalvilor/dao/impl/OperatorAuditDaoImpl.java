@@ -30,32 +30,32 @@ public class OperatorAuditDaoImpl implements OperatorAuditRepository {
 		Integer count = null;
 		// Page 2 with limit 20 starts at row 20.
 		int start = (pageNo - 1) * pageSize; //分页起始
-		StringBuilder otherCondion1 = new StringBuilder("");
-		StringBuilder otherCondion2 = new StringBuilder("");
+		StringBuilder otherCondition1 = new StringBuilder("");
+		StringBuilder otherCondition2 = new StringBuilder("");
 		// When operator is given, companyId is ignored. Both ids go into the SQL as literal
 		// numbers; only mobile and pid are bound.
 		if (operator != null) {
-			otherCondion1.append(" and oa.operator=" ).append(operator);
-			otherCondion2.append(" and oa.operator=" ).append(operator);
+			otherCondition1.append(" and oa.operator=" ).append(operator);
+			otherCondition2.append(" and oa.operator=" ).append(operator);
 		} else if (companyId != null) {
-			otherCondion1.append(" and oa.company_id=").append(companyId);
-			otherCondion2.append(" and oa.company_id=" ).append(companyId);
+			otherCondition1.append(" and oa.company_id=").append(companyId);
+			otherCondition2.append(" and oa.company_id=" ).append(companyId);
 		}
 		if (!StringUtils.isEmpty(mobile)) {
-			otherCondion1.append(" and u.mobile like :mobile");
-			otherCondion2.append(" and u.mobile like :mobile");
+			otherCondition1.append(" and u.mobile like :mobile");
+			otherCondition2.append(" and u.mobile like :mobile");
 		}
 		if (!StringUtils.isEmpty(pid)) {
-			otherCondion1.append(" and oa.pid3 = :pid");
-			otherCondion2.append(" and oa.pid3 = :pid");
+			otherCondition1.append(" and oa.pid3 = :pid");
+			otherCondition2.append(" and oa.pid3 = :pid");
 		}
 		
-		String countSql = String.format("select count(*) from operator_audit oa left join user_info u on oa.user_id=u.user_id where 1=1 %s", otherCondion1.toString()); 
+		String countSql = String.format("select count(*) from operator_audit oa left join user_info u on oa.user_id=u.user_id where 1=1 %s", otherCondition1.toString()); 
 
 		String listSql = String.format("select oa.id,oa.audit_date as auditDate,oa.create_date as createDate,"
 				+ "oa.audit_status as auditStatus,oa.pid1,oa.pid2,oa.pid3,oa.cid,u.user_id as userId,u.mobile,u.nick_name as nickName,u.role "
 				+ "from operator_audit oa left join user_info u on oa.user_id=u.user_id "
-				+ "where 1=1 %s order by create_date desc limit %s,%s", otherCondion2.toString(), start, pageSize);
+				+ "where 1=1 %s order by create_date desc limit %s,%s", otherCondition2.toString(), start, pageSize);
 		Query countQuery = entityManager.createNativeQuery(countSql);
 		Query listQuery = entityManager.createNativeQuery(listSql);
 		if (!StringUtils.isEmpty(mobile)) {

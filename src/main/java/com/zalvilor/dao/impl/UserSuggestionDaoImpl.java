@@ -29,7 +29,7 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
      * @return
      */
     @Override
-    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long role, Long mobile, String nikeName, Long companyId, Long operator, Integer replyStatus, boolean isCount, int page, int rows) {
+    public TwoTuple<List<HashMap>, Integer> queryUserSuggestion(Long role, Long mobile, String nickName, Long companyId, Long operator, Integer replyStatus, boolean isCount, int page, int rows) {
         StringBuilder sql = new StringBuilder();
         if (!isCount) {
             sql.append("select a.id,a.content,a.create_time as createTime,a.img1,a.img2,a.img3,a.img4,a.mobile," +
@@ -49,9 +49,9 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
         if (mobile != null) {
             sql.append(" and a.mobile=:mobile");
         }
-        // A blank or whitespace-only nikeName adds no filter. The binding below uses the same
+        // A blank or whitespace-only nickName adds no filter. The binding below uses the same
         // test.
-        if (StringUtils.isNotBlank(nikeName)) {
+        if (StringUtils.isNotBlank(nickName)) {
             sql.append(" and a.nick_name=:nikeName");
         }
         if (companyId != null) {
@@ -113,8 +113,8 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
         if (mobile != null) {
             query.setParameter("mobile", mobile);
         }
-        if (StringUtils.isNotBlank(nikeName)) {
-            query.setParameter("nikeName", nikeName);
+        if (StringUtils.isNotBlank(nickName)) {
+            query.setParameter("nikeName", nickName);
         }
         if (companyId != null) {
             query.setParameter("companyId", companyId);
