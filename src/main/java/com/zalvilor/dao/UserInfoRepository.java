@@ -98,14 +98,14 @@ public interface UserInfoRepository {
 
     /**
      * 查找群主userInfo
-     * @param userIdStr
+     * @param userId
      */
-    public UserInfo findHigherlevelUserInfo(Long userIdStr);
+    public UserInfo findHigherlevelUserInfo(Long userId);
 
     /**
      * Unlike the other paged finders here, this returns a Spring Page rather than a TwoTuple.
      */
-    public Page<UserInfo> find2LevelOfChildUserList(Long userIdStr,Integer pageSize,Integer pageNum);
+    public Page<UserInfo> find2LevelOfChildUserList(Long userId,Integer pageSize,Integer pageNum);
 
     /**
      * 用户统计
