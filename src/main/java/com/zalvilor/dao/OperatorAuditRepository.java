@@ -12,7 +12,7 @@ public interface OperatorAuditRepository {
 
     /**
      * 根据条件查询运营商审核申请
-     * @param userId : 用户id
+     * @param operator : 运营商Id
      * @param companyId : 公司id
      * @param mobile : 手机
      * @param pid : pid3
@@ -20,6 +20,6 @@ public interface OperatorAuditRepository {
      * @param pageSize : 页长度
      * @return 运营人列表
      */
-    TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long userId, Long companyId, String mobile, String pid, Integer pageNo, Integer pageSize);
+    TwoTuple<List<Map>, Integer> queryOperatorAuditPage(Long operator, Long companyId, String mobile, String pid, Integer pageNo, Integer pageSize);
 
 }
