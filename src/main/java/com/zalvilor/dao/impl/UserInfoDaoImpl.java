@@ -41,7 +41,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * Number of fid columns in user_role, fid1 to fid50. An operator asking for levels 1 through
      * this value gets the shortcut query.
      */
-    private final static int _user_role_fid_count = 50;  // user_role 表最大等级
+    private final static int USER_ROLE_FID_COUNT = 50;  // user_role 表最大等级
 
     /**
      * Only one side of the result is filled: the user list when isCount is false, with a null
@@ -50,7 +50,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * and maxScore.
      */
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long id, Long mobile, Integer role, Date startTime, Date endTime, Date actStartTime, Date actEndTime, Integer startIndex, Integer endIndex, Integer _page, Integer _limit, Long uninMobile, Long agentMobile, Boolean isCount,Long companyId, Integer minScore, Integer maxScore) {
+    public TwoTuple<List<UserInfo>, Integer> findAllSubordinateUserInfosByConditions(Long id, Long mobile, Integer role, Date startTime, Date endTime, Date actStartTime, Date actEndTime, Integer startIndex, Integer endIndex, Integer pageNum, Integer pageSize, Long uninMobile, Long agentMobile, Boolean isCount,Long companyId, Integer minScore, Integer maxScore) {
     	 StringBuffer sql = new StringBuffer();
     	 
     	 //按公司查询
@@ -155,11 +155,11 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 	            }
 
-	            // _page is 1-based: _page 3 with _limit 20 skips 40 rows. Paging applies only when
+	            // pageNum is 1-based: pageNum 3 with pageSize 20 skips 40 rows. Paging applies only when
 	            // both are given; the count query is never paged.
-	            if (!isCount && _limit != null && _page != null) {
-	                query.setFirstResult((_page - 1) * _limit);
-	                query.setMaxResults(_limit);
+	            if (!isCount && pageSize != null && pageNum != null) {
+	                query.setFirstResult((pageNum - 1) * pageSize);
+	                query.setMaxResults(pageSize);
 	            }
 
 	            List<UserInfo> list = null;
@@ -183,7 +183,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // userInfo is null when id matches no user, so getRole() would throw. An operator asking
         // for the full range 1 to 50 is answered from user_info.operator; every other caller goes
         // through the fid columns below.
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
@@ -248,9 +248,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("uninMobile", uninMobile);
             }
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -271,12 +271,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // Both null and empty id lists return a null list with count 0, whatever isCount is. The
         // empty case has to return here because the in () list below would have nothing inside.
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -372,9 +370,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("uninMobile", uninMobile);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -390,7 +388,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long id, Integer role, Integer startIndex, Integer endIndex, Integer _page, Integer _limit, Boolean isCount) {
+    public TwoTuple<List<UserInfo>, Integer> findJDUserInfos(Long id, Integer role, Integer startIndex, Integer endIndex, Integer pageNum, Integer pageSize, Boolean isCount) {
         StringBuffer sql = new StringBuffer();
 
 
@@ -399,7 +397,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
         // Same full-range operator shortcut as in findAllSubordinateUserInfosByConditions, with
         // the same null rules for the indices and for an unknown id.
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
@@ -423,9 +421,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
             query.setParameter("operator", id);
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -445,12 +443,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         List<Long> ids = getSubordinateUserId(id, role, startIndex, endIndex);
 
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -484,9 +480,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query = entityManager.createNativeQuery(sql.toString(), UserInfo.class);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -509,7 +505,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                                                                                      Date startTime, Date endTime,
                                                                                      Date actStartTime, Date actEndTime,
                                                                                      Integer startIndex, Integer endIndex,
-                                                                                     Integer _page, Integer _limit,
+                                                                                     Integer pageNum, Integer pageSize,
                                                                                      Long uninMobile, Long agentMobile, Boolean isCount, Long companyId,
                                                                                      Integer minScore, Integer maxScore
     ) {
@@ -611,9 +607,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 	            }
 
-	            if (!isCount && _limit != null && _page != null) {
-	                query.setFirstResult((_page - 1) * _limit);
-	                query.setMaxResults(_limit);
+	            if (!isCount && pageSize != null && pageNum != null) {
+	                query.setFirstResult((pageNum - 1) * pageSize);
+	                query.setMaxResults(pageSize);
 	            }
 
 	            List<UserInfo> list = null;
@@ -629,7 +625,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         // 第一種 运营中心获取所有会员信息
         UserInfo userInfo = entityManager.find(UserInfo.class, id);
 
-        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == _user_role_fid_count && startIndex == 1) {
+        if (UserInfo.Role.Operator.equals(userInfo.getRole()) && endIndex == USER_ROLE_FID_COUNT && startIndex == 1) {
 
             if (isCount) {
                 sql.append("select count(*) from user_info a where a.operator=:operator and role > 0 ");
@@ -696,9 +692,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("uninMobile", uninMobile);
             }
 
-            if (!isCount && _limit != null && _page != null) {
-                query.setFirstResult((_page - 1) * _limit);
-                query.setMaxResults(_limit);
+            if (!isCount && pageSize != null && pageNum != null) {
+                query.setFirstResult((pageNum - 1) * pageSize);
+                query.setMaxResults(pageSize);
             }
 
             List<UserInfo> list = null;
@@ -717,12 +713,10 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         List<Long> ids = getSubordinateUserId(id, role, startIndex, endIndex);
 
         if (ids == null) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
         if (ids.size() == 0) {
-            TwoTuple<List<UserInfo>, Integer> twoTuple = new TwoTuple<List<UserInfo>, Integer>(null, 0);
-            return twoTuple;
+            return new TwoTuple<List<UserInfo>, Integer>(null, 0);
         }
 
         if (isCount) {
@@ -817,9 +811,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("uninMobile", uninMobile);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -890,8 +884,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             if (obj == null) {
                 return null;
             }
-            String str = obj.toString();
-            return str;
+            return obj.toString();
         }
         return null;
     }
@@ -1068,7 +1061,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
     @Override
     public TwoTuple<List<UserInfo>, Integer> findUserInfoByBackgroundInfo(Long id, Long userId, Long pid3, Long fatherId, Long companyId, Long operator, Long mobile,
                                                                           Long uninMobile, Long agentMobile, String inviteCode,
-                                                                          Integer _page, Integer _limit, Integer startIndex, Integer endIndex,
+                                                                          Integer pageNum, Integer pageSize, Integer startIndex, Integer endIndex,
                                                                           Boolean isCount, Integer role, Date startTime, Date endTime,
                                                                           Integer minScore, Integer maxScore) {
         // Both forms are wrapped in select * from ( ... ) a; in count mode the outer select passes
@@ -1190,11 +1183,11 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("maxScore", maxScore);
         }
 
-        // Only _limit is checked here, so _page must be non-null whenever _limit is, or unboxing
+        // Only pageSize is checked here, so pageNum must be non-null whenever pageSize is, or unboxing
         // throws.
-        if (!isCount && _limit != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
@@ -1226,12 +1219,12 @@ public class UserInfoDaoImpl implements UserInfoRepository {
      * 获取直推和间推用户的方法
      *
      * @param userId
-     * @param _page
-     * @param _limit
+     * @param pageNum
+     * @param pageSize
      * @return
      */
     @Override
-    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer _limit, Integer _page) {
+    public Page<UserInfo> find2LevelOfChildUserList(Long userId, Integer pageSize, Integer pageNum) {
         //计算总行数
         String countSql = "select count(*) from user_info u left join user_role r on u.user_id=r.user_id "
                 + "where r.fid1=:userId or r.fid2=:userId";
@@ -1245,17 +1238,14 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
         Query listQuery = entityManager.createNativeQuery(listSql, UserInfo.class);
         listQuery.setParameter("userId", userId);
-        listQuery.setFirstResult((_page - 1) * _limit);
-        listQuery.setMaxResults(_limit);
+        listQuery.setFirstResult((pageNum - 1) * pageSize);
+        listQuery.setMaxResults(pageSize);
         List<UserInfo> list = listQuery.getResultList();
 
 
-        // PageRequest is 0-based while _page is 1-based, so _page must be at least 1. _page 1 with
-        // _limit 10 reads rows 0 to 9.
-        Page<UserInfo> page = new PageImpl<>(list, new PageRequest(_page - 1, _limit), count);
-
-
-        return page;
+        // PageRequest is 0-based while pageNum is 1-based, so pageNum must be at least 1. pageNum 1 with
+        // pageSize 10 reads rows 0 to 9.
+        return new PageImpl<>(list, new PageRequest(pageNum - 1, pageSize), count);
     }
 
     @Override
@@ -1316,9 +1306,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
                 query.setParameter("endTime", endTime);
             }
 
-            List<Map> list = query.getResultList();
-
-            return list;
+            return query.getResultList();
     }
 
     /**
@@ -1342,8 +1330,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("userId",userId);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     @Override
@@ -1354,8 +1341,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("operator",operator);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     @Override
@@ -1367,8 +1353,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
         Query query = entityManager.createNativeQuery(sb.toString());
         query.setParameter("userId",userId);
         List<Object> totals = query.getResultList();
-        Integer count = Integer.valueOf("" + totals.get(0));
-        return count;
+        return Integer.valueOf("" + totals.get(0));
     }
 
     /**
@@ -1543,7 +1528,7 @@ public class UserInfoDaoImpl implements UserInfoRepository {
 
 
     @Override
-    public TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long mobile, Integer operatorType, Integer _page, Integer _limit, Boolean isCount
+    public TwoTuple<List<UserInfo>, Integer> findOperatorInfo(Long mobile, Integer operatorType, Integer pageNum, Integer pageSize, Boolean isCount
     , Long companyId,String startTime,String endTime,Integer contractStatus, Integer isIdcardNovalid, String contractSignTime, String contractSignEndTime) {
         StringBuffer sql = new StringBuffer();
         if (isCount) {
@@ -1644,9 +1629,9 @@ public class UserInfoDaoImpl implements UserInfoRepository {
             query.setParameter("contractSignEndTime", contractSignEndTime);
         }
 
-        if (!isCount && _limit != null && _page != null) {
-            query.setFirstResult((_page - 1) * _limit);
-            query.setMaxResults(_limit);
+        if (!isCount && pageSize != null && pageNum != null) {
+            query.setFirstResult((pageNum - 1) * pageSize);
+            query.setMaxResults(pageSize);
         }
 
         List<UserInfo> list = null;
