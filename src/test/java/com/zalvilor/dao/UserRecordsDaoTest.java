@@ -332,9 +332,9 @@ public class UserRecordsDaoTest {
         return suggestionDao.save(suggestion);
     }
 
-    private List<Long> suggestionIds(Long role, Long mobile, String nikeName, Long companyId, Long operator, Integer replyStatus, int page, int rows) {
+    private List<Long> suggestionIds(Long role, Long mobile, String nickName, Long companyId, Long operator, Integer replyStatus, int page, int rows) {
         List<Long> ids = new ArrayList<>();
-        for (HashMap row : suggestionDao.queryUserSuggestion(role, mobile, nikeName, companyId, operator, replyStatus, false, page, rows).first) {
+        for (HashMap row : suggestionDao.queryUserSuggestion(role, mobile, nickName, companyId, operator, replyStatus, false, page, rows).first) {
             ids.add((Long) row.get("id"));
         }
         return ids;

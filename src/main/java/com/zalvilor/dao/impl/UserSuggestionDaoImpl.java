@@ -52,7 +52,7 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
         // A blank or whitespace-only nickName adds no filter. The binding below uses the same
         // test.
         if (StringUtils.isNotBlank(nickName)) {
-            sql.append(" and a.nick_name=:nikeName");
+            sql.append(" and a.nick_name=:nickName");
         }
         if (companyId != null) {
             sql.append(" and a.company_id=:companyId");
@@ -114,7 +114,7 @@ public class UserSuggestionDaoImpl implements UserSuggestionRepository {
             query.setParameter("mobile", mobile);
         }
         if (StringUtils.isNotBlank(nickName)) {
-            query.setParameter("nikeName", nickName);
+            query.setParameter("nickName", nickName);
         }
         if (companyId != null) {
             query.setParameter("companyId", companyId);
